@@ -19,7 +19,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
-import lib.common.io.file.FileChecks;
+import app.common.util.helper.Helpers;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -279,7 +279,7 @@ public class FilesSendActivity extends AppCompatActivity {
 
         for (var file : files) {
             var path = file.getPath();
-            if (!TextUtils.isEmpty(path) && FileChecks.isExistingFile(path)) {
+            if (!TextUtils.isEmpty(path) && Helpers.fileExists(path)) {
                 list.add(createFileItem(file));
             }
         }

@@ -24,7 +24,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import shared.util.io.files.FileHelpers;
+import app.common.util.helper.Helpers;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -155,7 +155,7 @@ public class TaskFilesActivity extends AppCompatActivity implements View.OnClick
 
     public boolean exist(String path) {
         // A null or empty path counts as missing without touching the file system.
-        return !TextUtils.isEmpty(path) && FileHelpers.exists(path);
+        return !TextUtils.isEmpty(path) && Helpers.fileExists(path);
     }
 
     // status 0: transferred successfully

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import shared.common.file.util.FileHelper;
+import app.common.util.helper.Helpers;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -126,7 +126,7 @@ public class HistoryFilesAdapter extends BaseAdapter {
             final String path = item.getPath();
             // The open button and the real preview appear only while the file still exists.
             // Otherwise the status icon is shown blank and the preview is a static type icon.
-            if (!TextUtils.isEmpty(path) && FileHelper.fileExists(path)) {
+            if (!TextUtils.isEmpty(path) && Helpers.fileExists(path)) {
                 holder.openContainer.setVisibility(View.VISIBLE);
                 holder.statusIcon.setVisibility(View.INVISIBLE);
                 AppUtils.getFileType(item.getPath());

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import common.io.file.util.FileHelper;
+import app.common.util.helper.Helpers;
 
 import com.garrezo.filetransfer.R;
 import com.garrezo.filetransfer.data.model.HistoryFile;
@@ -54,7 +54,7 @@ public class SentHistoryFilesAdapter extends HistoryFilesAdapter {
             if (file.getStatus() == 0) {
                 final String filePath = file.getPath();
                 // If file exists
-                if (!TextUtils.isEmpty(filePath) && FileHelper.isExistingFile(filePath)) {
+                if (!TextUtils.isEmpty(filePath) && Helpers.fileExists(filePath)) {
                     itemViewHolder.openContainer.setVisibility(View.VISIBLE);
                     itemViewHolder.statusIcon.setVisibility(View.INVISIBLE);
 

@@ -7,7 +7,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import support.common.util.helper.PathHelper;
+import app.common.util.helper.Helpers;
 
 import com.google.gson.Gson;
 import com.garrezo.filetransfer.activity.FilesSendActivity;
@@ -67,7 +67,7 @@ public class WifiShareFilesHelper {
         long size = historyFile.getSize();
 
         FileItem fileItem = null;
-        if (!TextUtils.isEmpty(path) && PathHelper.fileExists(path)) {
+        if (!TextUtils.isEmpty(path) && Helpers.fileExists(path)) {
             File file = new File(path);
             fileItem = new FileItem();
             fileItem.setSizeValue(size);
@@ -190,7 +190,7 @@ public class WifiShareFilesHelper {
                     // take the name from the path, and that name is written back into the
                     // FileItem.
                     if (!name.endsWith(".apk")) {
-                        fileName = PathHelper.concat(name, ".apk");
+                        fileName = Helpers.concat(name, ".apk");
                     } else {
                         fileName = name;
                     }
@@ -451,7 +451,7 @@ public class WifiShareFilesHelper {
 
         List<FileItem> listFileItems = new ArrayList<>();
         for (String path : listPaths) {
-            if (!TextUtils.isEmpty(path) && PathHelper.fileExists(path)) {
+            if (!TextUtils.isEmpty(path) && Helpers.fileExists(path)) {
                 FileItem item = getFileItemFromPath(path);
                 if (item != null) {
                     listFileItems.add(item);
