@@ -149,6 +149,8 @@ public class FilesReceiveActivity extends AppCompatActivity implements View.OnCl
 		wifiShareFilesHelper = new WifiShareFilesHelper(FilesReceiveActivity.this);
 		httpClient = HttpClient.getInstance(this);
 		wifiHotspotUtils = WifiHotspotUtils.getInstance(FilesReceiveActivity.this);
+		NetworkMonitor.getInstance(this).addWifiConnectedListener(this);
+		NetworkMonitor.getInstance(this).init(this);
 	}
 
 	@SuppressLint("StringFormatInvalid")
@@ -324,7 +326,8 @@ public class FilesReceiveActivity extends AppCompatActivity implements View.OnCl
 		// The hotspot is disconnected only when the screen closes without reaching onFinished,
 		// which clears the flag.
 		EventBusUtils.unregister(this);
-		if (httpClient != null) {
+		// After onFinished the shared client carries the task screen's end request: keep it.
+		if (httpClient != null && mShouldStopHotspotOnFinish) {
 			httpClient.cancelAll();
 		}
 
@@ -338,7 +341,9 @@ public class FilesReceiveActivity extends AppCompatActivity implements View.OnCl
 			mNoSpaceLeftDialog = null;
 		}
 
-		if (mShouldStopHotspotOnFinish) {
+		NetworkMonitor.getInstance(this).unregister(this);
+		NetworkMonitor.getInstance(this).release(this);
+		if (mShouldStopHotspotOnFinish && wifiHotspotUtils != null) {
 			disconnectHotspot();
 		}
 	}

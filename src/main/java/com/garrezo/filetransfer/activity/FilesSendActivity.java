@@ -465,15 +465,17 @@ public class FilesSendActivity extends AppCompatActivity {
     }
 
     /**
-     * The task is always written as status 1, whatever state the items are in.
+     * Status 1 when any item failed or is still sending, 0 when every file went.
      */
     public void updateTaskStatus() {
+        var status = 0;
         for (var item : mAdapter.getList()) {
             if (item.getStatusCode() == 2 || item.getStatusCode() == 1) {
+                status = 1;
                 break;
             }
         }
-        mWifiShareHelper.updateTaskStatus(mTaskId, 1);
+        mWifiShareHelper.updateTaskStatus(mTaskId, status);
     }
 
 
@@ -602,12 +604,12 @@ public class FilesSendActivity extends AppCompatActivity {
             mTotalBytes += shareItem.getFileSize();
         }
         mTotalSent = 0;
+        mCurrentFileIndex = 0;
         mSendingProgress.setMax(100);
         mSendingProgress.setProgress(0);
         mTxtCount.setText(Html.fromHtml(getResources().getQuantityString(R.plurals.sending_files, mShareItems.size(), mCurrentFileIndex + 1, mShareItems.size())));
         mAdapter.changeList(srList);
         mWifiShareHelper.updateTaskStatus(mTaskId, -1);
-        mCurrentFileIndex = 0;
         elapasedTimeInMilli = System.currentTimeMillis();
         updateStatus();
         // Covers a list whose last item already has a final status.

@@ -203,10 +203,11 @@ public class ScanNetworkActivity extends AppCompatActivity implements View.OnCli
         super.onActivityResult(requestCode, resultCode, data);
 
         if(requestCode == SCAN_QR_REQUEST_CODE && resultCode == RESULT_OK && data != null) {
-            // The scanner is expected to return the network name under the "ssid" extra.
-            String ssid = data.getStringExtra("ssid");
-            if(!TextUtils.isEmpty(ssid)) {
-                goToConnectionScreen(ssid);
+            // The scanner returns the scanned URL under the "url" extra; ConnectionActivity joins it.
+            String url = data.getStringExtra("url");
+            if(!TextUtils.isEmpty(url)) {
+                startActivity(new Intent(this, ConnectionActivity.class).putExtra("c_url", url));
+                goToConnectionScreen(url);
             }
         }
     }

@@ -22,7 +22,6 @@ import com.loopj.android.http.FileAsyncHttpResponseHandler;
 import com.loopj.android.http.TextHttpResponseHandler;
 
 import cz.msebera.android.httpclient.Header;
-import cz.msebera.android.httpclient.NameValuePair;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -142,10 +141,9 @@ public class HttpClient {
                 // matching header wins.
                 String serverDeviceName = "User";
                 for (Header header : headers) {
-                    NameValuePair pair = (NameValuePair) header;
-                    String name = pair.getName();
+                    String name = header.getName();
                     if (!TextUtils.isEmpty(name) && name.equals("server-device-name")) {
-                        serverDeviceName = pair.getValue();
+                        serverDeviceName = header.getValue();
                         break;
                     }
                 }
@@ -195,6 +193,9 @@ public class HttpClient {
     }
 
     public void cancelAll() {
+        if (mClient != null) {
+            mClient.cancelAllRequests(true);
+        }
     }
 
 }

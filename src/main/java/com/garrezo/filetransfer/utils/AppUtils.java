@@ -424,7 +424,7 @@ public final class AppUtils {
 	}
 	
     public static Bitmap getWifiQRCode(int width, int height, KeyValuePair... entries) {
-        Uri.Builder uriBuilder = Uri.parse("http://www.qrshare.example/connect?").buildUpon();
+        Uri.Builder uriBuilder = Uri.parse("http://www.transfer.example/sendo?").buildUpon();
         if (entries != null) {
             for (KeyValuePair entry : entries) {
                 // Keys and values are cast to String, so any other type throws ClassCastException.
