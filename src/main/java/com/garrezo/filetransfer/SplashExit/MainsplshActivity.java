@@ -175,8 +175,13 @@ public class MainsplshActivity extends AppCompatActivity implements View.OnClick
         share.setType("image/*");
         share.putExtra(Intent.EXTRA_TEXT, Glob.app_link);
         Bitmap icon = BitmapFactory.decodeResource(getResources(), R.drawable.banner);
-        share.putExtra(Intent.EXTRA_STREAM, Uri.parse(MediaStore.Images.Media.insertImage(
-                getContentResolver(), icon, null, null)));
+        String imageUri = MediaStore.Images.Media.insertImage(getContentResolver(), icon, null, null);
+        // Without a stored image (no permission, or the insert failed) only the link is shared.
+        if (imageUri != null) {
+            share.putExtra(Intent.EXTRA_STREAM, Uri.parse(imageUri));
+        } else {
+            share.setType("text/plain");
+        }
         startActivity(Intent.createChooser(share, "Share Image using"));
 
     }

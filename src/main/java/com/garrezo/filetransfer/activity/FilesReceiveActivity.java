@@ -188,7 +188,7 @@ public class FilesReceiveActivity extends AppCompatActivity implements View.OnCl
 		long requiredSpace = 30 * 1024 * 1000 + mTotalBytes;
 		if (availableSpace < requiredSpace) {
 			String title = getString(R.string.no_space_left_title,
-					FileUtils.getReadableFileSize((int) (requiredSpace - availableSpace)).replaceAll(" ", ""));
+					FileUtils.getReadableFileSize(requiredSpace - availableSpace).replaceAll(" ", ""));
 
 			AlertDialog.Builder dialog = new AlertDialog.Builder(this)
 					.setTitle(title)

@@ -332,13 +332,13 @@ public class HistoryActivity extends AppCompatActivity implements AdapterView.On
             mTextReceivedSize.setText (AppUtils.getReadableFileSize(receivedSize).replace(" ", ""));
             long totalSize = sentSize + receivedSize;
             // Update the arc
+            mArcSpinner.setMax(100);
             if (totalSize == 0) {
                 mArcSpinner.setProgress(50);
             } else {
-                // The arc shows the received share of all bytes. For example, 3 MB sent and 1 MB
-                // received gives max 4 MB and progress 1 MB, so a quarter of the arc.
-                mArcSpinner.setMax((int) totalSize);
-                mArcSpinner.setProgress((int) receivedSize);
+                // The arc shows the received share of all bytes in percent. For example, 3 MB sent
+                // and 1 MB received gives 25, a quarter of the arc.
+                mArcSpinner.setProgress((int) (receivedSize * 100 / totalSize));
             }
             mArcSpinner.setText(AppUtils.getReadableFileSize(totalSize).replace(" ", ""));
             // Hide indeterminate progress bar

@@ -23,6 +23,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.garrezo.filetransfer.R;
 import com.garrezo.filetransfer.SplashExit.WebActivity;
+import com.garrezo.filetransfer.service.PackageObserveService;
 import com.garrezo.filetransfer.utils.AppUtils;
 import com.garrezo.filetransfer.utils.PrefManager;
 import com.startapp.android.publish.adsCommon.StartAppAd;
@@ -221,6 +222,7 @@ public class MainActvity extends AppCompatActivity {
         //fb interstitial full ad
         showFbFullAd();
         PrefManager.getInstance(this).clearAppList();
+        startService(new Intent(this, PackageObserveService.class));
 
         sendButton = findViewById(R.id.send);
         receiveButton = findViewById(R.id.receive);

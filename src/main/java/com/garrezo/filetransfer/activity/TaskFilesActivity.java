@@ -183,6 +183,7 @@ public class TaskFilesActivity extends AppCompatActivity implements View.OnClick
             case RC_GRANT_PERMISSION:
                 if (resultCode == Activity.RESULT_OK) {
                     initListView();
+                    loadHistory();
                 } else {
                     Toast permissionDeny = Toast.makeText(getApplicationContext(), getString(R.string.storage_permission_not_granted), Toast.LENGTH_SHORT);
                     permissionDeny.setGravity(Gravity.CENTER, 0, 0);
@@ -277,7 +278,8 @@ public class TaskFilesActivity extends AppCompatActivity implements View.OnClick
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        return super.onCreateOptionsMenu(menu);
+        getMenuInflater().inflate(R.menu.task_menu, menu);
+        return true;
     }
 
     @Override

@@ -100,16 +100,11 @@ public class ReceiveListAdapter extends BaseAdapter {
         holder.statusIcon.setVisibility(View.VISIBLE);
 
         // The listener is set again on each bind so a recycled row opens its current item. Opening
-        // the file runs on a new thread, off the main thread.
+        // the file runs on the main thread, which its toast needs.
         holder.openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new Thread(new Runnable() {
-                    @Override
-                    public void run() {
-                        AppUtils.openFile(mContext, item.getPath());
-                    }
-                }).start();
+                AppUtils.openFile(mContext, item.getPath());
             }
         });
 

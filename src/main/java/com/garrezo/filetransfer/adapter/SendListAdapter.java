@@ -182,17 +182,12 @@ public class SendListAdapter extends BaseAdapter {
         itemViewHolder.statusIcon.setVisibility(View.VISIBLE);
         itemViewHolder.statusIcon.setVisibility(View.VISIBLE);
 
-        // Each bind replaces the previous listener. openFile runs on a new thread, off the main
-        // thread.
+        // Each bind replaces the previous listener. openFile runs on the main thread, which its
+        // toast needs.
         rowView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                new Thread(new Runnable() {
-                    @Override
-                    public void run() {
-                        AppUtils.openFile(mContext, item.getPath());
-                    }
-                }).start();
+                AppUtils.openFile(mContext, item.getPath());
             }
         });
 

@@ -388,6 +388,8 @@ public class AudioFragment extends BaseFragment implements View.OnClickListener 
             mNoAudio.setVisibility(View.VISIBLE);
             mStickyListView.setVisibility(View.INVISIBLE);
             mExpandableListView.setVisibility(View.INVISIBLE);
+        } else {
+            mNoAudio.setVisibility(View.GONE);
         }
     }
 

@@ -262,6 +262,7 @@ public class VideosFragment extends BaseFragment implements AdapterView.OnItemCl
             // unchanged.
             if (data.size() > 0) {
                 mStickyListHeadersListView.setVisibility(View.VISIBLE);
+                mNoVideos.setVisibility(View.GONE);
             } else {
                 mNoVideos.setVisibility(View.VISIBLE);
             }

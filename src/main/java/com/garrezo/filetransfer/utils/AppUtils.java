@@ -327,7 +327,7 @@ public final class AppUtils {
 		return apps;
 	}
 	public static String getReadableFileSize(long size) {
-		return FileUtils.getReadableFileSize((int) size).replace(" ", "");
+		return FileUtils.getReadableFileSize(size).replace(" ", "");
 	}
 	public static int getScreenWidth(Context context) {
 		WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);

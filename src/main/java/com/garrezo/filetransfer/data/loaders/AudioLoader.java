@@ -28,6 +28,7 @@ public class AudioLoader extends AsyncTaskLoader<List<MusicItem>> {
      * onContentChanged reloads at once while the loader is started. Otherwise it marks the content
      * as changed for the next onStartLoading.
      */
+    public boolean observerRegistered = false;
     public ContentObserver observer = new ContentObserver(new Handler()) {
         @Override
         public void onChange(boolean selfChange) {
@@ -150,7 +151,8 @@ public class AudioLoader extends AsyncTaskLoader<List<MusicItem>> {
             deliverResult(cachedData);
         }
 
-        if (observer == null) {
+        if (observer != null && !observerRegistered) {
+            observerRegistered = true;
             ContentResolver resolver = getContext().getContentResolver();
             resolver.registerContentObserver(CONTENT_URI, true, observer);
         }

@@ -27,6 +27,7 @@ public class PhotosLoader extends AsyncTaskLoader<List<PhotoItem>> {
      * onContentChanged reloads at once while started. Otherwise it marks the content as changed
      * for the next onStartLoading.
      */
+    public boolean observerRegistered = false;
     public ContentObserver observer = new ContentObserver(new Handler()) {
         @Override
         public void onChange(boolean selfChange) {
@@ -90,7 +91,7 @@ public class PhotosLoader extends AsyncTaskLoader<List<PhotoItem>> {
                 item.setBucketDisplayName(bucketDisplayName);
                 item.setBucketId(bucketId);
                 item.setSizeValue(size);
-                item.setSize(AppUtils.getReadableFileSize((int) size));
+                item.setSize(AppUtils.getReadableFileSize(size));
                 item.setTitle(title);
                 // The display name keeps its extension here, unlike in the audio and video
                 // loaders.
@@ -135,7 +136,8 @@ public class PhotosLoader extends AsyncTaskLoader<List<PhotoItem>> {
             deliverResult(cachedData);
         }
 
-        if (observer == null) {
+        if (observer != null && !observerRegistered) {
+            observerRegistered = true;
             ContentResolver resolver = getContext().getContentResolver();
             resolver.registerContentObserver(CONTENT_URI, true, observer);
         }

@@ -27,6 +27,7 @@ public class VideosLoader extends AsyncTaskLoader<List<VideoItem>> {
      * onContentChanged reloads at once while started. Otherwise it marks the content as changed
      * for the next onStartLoading.
      */
+    public boolean observerRegistered = false;
     public ContentObserver observer = new ContentObserver(new Handler()) {
         @Override
         public void onChange(boolean selfChange) {
@@ -146,7 +147,8 @@ public class VideosLoader extends AsyncTaskLoader<List<VideoItem>> {
             deliverResult(cachedData);
         }
 
-        if (observer == null) {
+        if (observer != null && !observerRegistered) {
+            observerRegistered = true;
             ContentResolver resolver = getContext().getContentResolver();
             resolver.registerContentObserver(CONTENT_URI, true, observer);
         }
