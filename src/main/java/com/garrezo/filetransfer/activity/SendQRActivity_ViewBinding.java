@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.garrezo.filetransfer.R;
-import com.garrezo.filetransfer.view.PulsatorLayout;
+import pl.bclogic.pulsator4droid.library.PulsatorLayout;
 
 /**
  * Binds three views of SendQRActivity. Each lookup throws if the id is missing from the layout or

@@ -99,6 +99,11 @@ public class AudioExpandableListAdapter extends AnimatedExpandableListView.Anima
     }
 
     @Override
+    public int getGroupCount() {
+        return mGroupsTitles.size();
+    }
+
+    @Override
     public long getGroupId(int groupPosition) {
         return groupPosition;
     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.garrezo.filetransfer.R;
 import com.garrezo.filetransfer.model.PhotoItem;
-import com.garrezo.filetransfer.view.stickygridheaders.StickyGridHeadersSimpleAdapter;
+import com.tonicartos.widget.stickygridheaders.StickyGridHeadersSimpleAdapter;
 
 import java.util.ArrayList;
 

@@ -32,7 +32,7 @@ import com.garrezo.filetransfer.data.loaders.PhotosLoader;
 import com.garrezo.filetransfer.model.FileItem;
 import com.garrezo.filetransfer.model.PhotoItem;
 import com.garrezo.filetransfer.utils.AppUtils;
-import com.garrezo.filetransfer.view.stickygridheaders.StickyGridHeadersGridView;
+import com.tonicartos.widget.stickygridheaders.StickyGridHeadersGridView;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.journeyapps.barcodescanner.CaptureManager;
+import com.journeyapps.barcodescanner.activity.CaptureManager;
 import com.journeyapps.barcodescanner.CompoundBarcodeView;
 import com.journeyapps.barcodescanner.camera.CameraManager;
 import com.garrezo.filetransfer.R;
