@@ -174,6 +174,7 @@ public class TransferTest {
 
         assertTask(0, 1, photo.getPath(), 0, video.getPath(), 1);
         assertNull(WifiHotspotUtils.getInstance(app).mLocalOnlyHotspotReservation);
+        assertTrue(wifiManager.isWifiEnabled());
     }
 
     @Test
