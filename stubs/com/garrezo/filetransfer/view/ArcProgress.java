@@ -66,7 +66,7 @@ public class ArcProgress extends View {
         mArcPaint.setColor(Color.parseColor("#E0E0E0"));
         canvas.drawArc(mRect, START_ANGLE, ARC_ANGLE, false, mArcPaint);
         float fraction = mMax > 0 ? Math.max(0, Math.min(1, (float) mProgress / mMax)) : 0;
-        mArcPaint.setColor(Color.parseColor("#1E88E5"));
+        mArcPaint.setColor(Color.parseColor("#43A047"));
         canvas.drawArc(mRect, START_ANGLE, ARC_ANGLE * fraction, false, mArcPaint);
         mTextPaint.setTextSize(size / 6);
         float baseline = mRect.centerY() - (mTextPaint.descent() + mTextPaint.ascent()) / 2;

@@ -175,12 +175,12 @@ public class FilesSendActivity extends AppCompatActivity {
     }
 
     /**
-     * Syncs every item up to and including the current index with its HTTP session.
+     * Syncs every item with its HTTP session, so a screen opened late shows what was already sent.
      * mCurrentFileIndex must be a valid adapter position.
      */
     private void updateStatus() {
         var notify = Boolean.FALSE;
-        for (int i = 0; i <= mCurrentFileIndex; i++) {
+        for (int i = 0; i < mAdapter.getCount(); i++) {
             var srFileItem = (SRFileItem) mAdapter.getItem(i);
             var session = HttpServer.getHttpSession(srFileItem.getShareItem().getRequestId());
             if (session != null) {
@@ -536,6 +536,7 @@ public class FilesSendActivity extends AppCompatActivity {
         retryText.setText(getString(R.string.ok));
         retryButton.setOnClickListener(v -> {
             isInterrupted = true;
+            savePendingShareItems();
             updateTaskStatus();
             mQuitDialog.dismiss();
             finish();
@@ -617,6 +618,8 @@ public class FilesSendActivity extends AppCompatActivity {
         // Registered last, so send events only arrive once the list, totals and task id are in
         // place.
         EventBusUtils.register(this);
+        // A stop the receiver asked for before this screen registered.
+        if (HttpServer.isStopRequested()) onEvent(new StopServerRequest());
     }
 
     @Override

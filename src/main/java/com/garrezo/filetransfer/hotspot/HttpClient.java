@@ -106,6 +106,12 @@ public class HttpClient {
             }
 
             @Override
+            public void onCancel() {
+                // A cancelled request never reaches onFailure: its partial file goes here.
+                FileUtils.deleteFile(filePath);
+            }
+
+            @Override
             public void onProgress(long bytesWritten, long totalSize) {
                 // Percentage, e.g. 512 of 2048 bytes gives 25.0. With a totalSize of 0 the double
                 // division yields NaN or Infinity rather than throwing.

@@ -187,6 +187,13 @@ public class HttpServer {
     }
 
     /**
+     * @return true if the receiver asked the running server to stop
+     */
+    public static boolean isStopRequested() {
+        return httpServer != null && httpServer.mStopRequested;
+    }
+
+    /**
      * Add some more files to send
      * @param fileList the list of files to add
      */

@@ -65,6 +65,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.shadows.ShadowWifiManager;
 
 import java.io.File;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
@@ -178,6 +179,24 @@ public class TransferTest {
     }
 
     @Test
+    public void aSendScreenOpenedLateShowsWhatWasSentAndActsOnAnEarlierStop() throws Exception {
+        File[] files = {newFile("DCIM/trip.jpg", 95_000), newFile("Documents/b.pdf", 88_000), newFile("Documents/c.txt", 61_000)};
+        offerFiles(files);
+        // The receiver fetches every file and asks to stop before the send screen is up.
+        for (int i = 0; i < files.length; i++) {
+            try (InputStream in = new URL(downloadUrl(files[i]) + "?request_id=" + i).openStream()) {
+                assertEquals(files[i].length(), in.readAllBytes().length);
+            }
+        }
+        new URL(com.garrezo.filetransfer.hotspot.server.SimpleWebServer.getStopServerEndPoint()).openStream().close();
+        runUntil(() -> sendScreen != null);
+
+        assertFalse(HttpServer.isAlive());
+        assertTask(0, 0, files[0].getPath(), 0, files[1].getPath(), 0, files[2].getPath(), 0);
+        assertEquals(app.getString(R.string.resend), ((TextView) sendScreen.findViewById(R.id.txt_cancel)).getText().toString());
+    }
+
+    @Test
     public void cancellingOnTheReceiverStopsTheDownloadAndRecordsTheTask() throws Exception {
         // A sender that sends the first bytes of a long file, then waits for the receiver.
         try (ServerSocket sender = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
@@ -213,13 +232,16 @@ public class TransferTest {
             assertTrue(receiveScreen.isFinishing());
             assertTrue(dropped.await(10, TimeUnit.SECONDS));
             assertTask(1, 1, "", -1);
+            // A cancelled download leaves no half file.
+            runUntil(() -> !partial.exists());
         }
     }
 
     @Test
     public void cancellingOnTheSenderAsksThenReleasesEverything() throws Exception {
         File big = newFile("Download/big.bin", 24_000_000);
-        offerFiles(big);
+        File next = newFile("Download/next.bin", 1000);
+        offerFiles(big, next);
         // A receiver that reads the first bytes and then stops reading.
         HttpURLConnection receiver = (HttpURLConnection) new URL(downloadUrl(big) + "?request_id=0").openConnection();
         receiver.getInputStream().read(new byte[100]);
@@ -241,7 +263,8 @@ public class TransferTest {
         assertFalse(HttpServer.isAlive());
         assertNull(WifiHotspotUtils.getInstance(app).mLocalOnlyHotspotReservation);
         assertTrue(wifiManager.isWifiEnabled());
-        assertTask(0, 1, big.getPath(), 2);
+        // The file being sent and the one still waiting are both recorded as failed.
+        assertTask(0, 1, big.getPath(), 1, next.getPath(), 1);
     }
 
     // The sender picks the files: the send screen records the task, opens the hotspot (the test

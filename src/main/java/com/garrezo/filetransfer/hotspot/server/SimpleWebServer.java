@@ -54,6 +54,7 @@ public class SimpleWebServer extends NanoHTTPD {
     public final boolean mQuiet;
     public boolean mPaused;
     public boolean mBroadcastEnabled;
+    public volatile boolean mStopRequested;
 
     public SimpleWebServer(Activity activity, String hostname, int port, List<ShareItem> fileList, boolean quiet) {
         super(hostname, port);
@@ -90,6 +91,10 @@ public class SimpleWebServer extends NanoHTTPD {
 
     public void addFileList(List<ShareItem> fileList) {
         mShareList.addAll(fileList);
+        // Sessions of an earlier send under the same request ids are not this send's.
+        for (ShareItem item : fileList) {
+            mSessions.remove(item.getRequestId());
+        }
     }
 
     public void clearShareFileList() {
@@ -143,6 +148,7 @@ public class SimpleWebServer extends NanoHTTPD {
         } else if (uri.equals(FILE_LIST_PATH)) {
             return serveFileList();
         } else if (uri.equals(STOP_SERVER_PATH)) {
+            mStopRequested = true;
             EventBusUtils.post(new StopServerRequest());
             return newFixedLengthResponse("OK");
         }
