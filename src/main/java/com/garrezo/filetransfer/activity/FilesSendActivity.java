@@ -176,7 +176,6 @@ public class FilesSendActivity extends AppCompatActivity {
 
     /**
      * Syncs every item with its HTTP session, so a screen opened late shows what was already sent.
-     * mCurrentFileIndex must be a valid adapter position.
      */
     private void updateStatus() {
         var notify = Boolean.FALSE;
