@@ -244,9 +244,11 @@ public class FilesReceiveActivity extends AppCompatActivity implements View.OnCl
 
 		ShareItem item = shareItems.get(requestId);
 		// The target path is computed again here. It can differ from the path shown in the list if
-		// a file with that name appeared in between.
+		// a file with that name appeared in between (e.g. an earlier file of the same name), so
+		// the row takes it.
 		String targetPath = getTargetFilePath(item.getFileName());
 		SRFileItem shareFileItem = (SRFileItem) receiveAdapter.getItem(requestId);
+		shareFileItem.setPath(targetPath);
 		// status 2: processing
 		shareFileItem.setStatusCode(2);
 		receiveAdapter.notifyDataSetChanged();
@@ -285,10 +287,11 @@ public class FilesReceiveActivity extends AppCompatActivity implements View.OnCl
 				break;
 		}
 
-		// Removes \ / : * ? " < > | from the received name. The extension taken above comes from
-		// the unstripped name.
+		// Removes \ / : * ? " < > | from the received name. The extension is taken again from the
+		// stripped name, so it carries no separator either.
 		String newName = fileName.replaceAll("[\\\\/:*?\"<>|]", "");
 		String nameOnly = FileUtils.getNameWithoutExtension(newName);
+		fileExtension = FileUtils.getExtension(newName);
 		newName = nameOnly;
 		int index = 1;
 		while (new File(saveDir, newName + fileExtension).exists()) {
@@ -343,6 +346,8 @@ public class FilesReceiveActivity extends AppCompatActivity implements View.OnCl
 
 		NetworkMonitor.getInstance(this).unregister(this);
 		NetworkMonitor.getInstance(this).release(this);
+		releaseWifiLock();
+		unlockCPU();
 		if (mShouldStopHotspotOnFinish && wifiHotspotUtils != null) {
 			disconnectHotspot();
 		}
@@ -478,7 +483,7 @@ public class FilesReceiveActivity extends AppCompatActivity implements View.OnCl
 		}
 
 		SRFileItem item = (SRFileItem) receiveAdapter.getItem(mCurrentFileIndex);
-		int totalWritten = (int) ((double) event.getBytesWritten());
+		long totalWritten = event.getBytesWritten();
 		// This row's previous count is swapped for the new one, so mTotalReceived stays the sum
 		// over all rows.
 		mTotalReceived -= item.getTotalWritten();
@@ -552,6 +557,12 @@ public class FilesReceiveActivity extends AppCompatActivity implements View.OnCl
 			if (errMsg.contains("ENOSPC")) {
 				isOutOfSpace = true;
 			}
+		}
+		if (isOutOfSpace) {
+			if (mNoSpaceLeftDialog == null) {
+				initNoSpaceLeftDialog();
+			}
+			mNoSpaceLeftDialog.show();
 		}
 
 		SRFileItem item = (SRFileItem) receiveAdapter.getItem(mCurrentFileIndex);

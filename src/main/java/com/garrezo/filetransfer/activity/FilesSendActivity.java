@@ -190,6 +190,7 @@ public class FilesSendActivity extends AppCompatActivity {
                         // had counted and add its full size.
                         mTotalSent -= srFileItem.getTotalWritten();
                         mTotalSent += srFileItem.getShareItem().getFileSize();
+                        srFileItem.setTotalWritten(srFileItem.getShareItem().getFileSize());
                         srFileItem.setProgress(100);
                     }
                     notifyDB(srFileItem.getShareItem(), srFileItem.getStatusCode());
@@ -206,6 +207,7 @@ public class FilesSendActivity extends AppCompatActivity {
                     // mark it as 100%
                     mTotalSent -= srFileItem.getTotalWritten();
                     mTotalSent += srFileItem.getShareItem().getFileSize();
+                    srFileItem.setTotalWritten(srFileItem.getShareItem().getFileSize());
                     notifyDB(srFileItem.getShareItem(), srFileItem.getStatusCode());
                     notify = Boolean.TRUE;
                 }

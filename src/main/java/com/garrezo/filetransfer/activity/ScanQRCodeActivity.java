@@ -17,7 +17,8 @@ public class ScanQRCodeActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivityForResult(new Intent(this, ReceiveQRCodeActivity.class), SCAN_QR_REQUEST_CODE);
+        // A recreated screen keeps waiting for the scanner it already started.
+        if (savedInstanceState == null) startActivityForResult(new Intent(this, ReceiveQRCodeActivity.class), SCAN_QR_REQUEST_CODE);
     }
 
     @Override

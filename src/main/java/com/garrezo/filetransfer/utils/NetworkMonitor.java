@@ -203,10 +203,12 @@ public class NetworkMonitor {
     }
 
     /**
-     * Removes obj from every list whose interface it implements. ScanResultListener registrations
-     * are left in place.
+     * Removes obj from every list whose interface it implements.
      */
     public void unregister(final Object obj) {
+        if (obj instanceof ScanResultListener) {
+            mScanResultListeners.remove(obj);
+        }
         if (obj instanceof WifiAPCreatedListener) {
             final Iterator<WifiAPCreatedListener> it = mWifiAPCreatedListeners.iterator();
             while (it.hasNext()) {

@@ -270,6 +270,7 @@ public class WifiHotspotUtils {
                     if (mLocalOnlyHotspotReservation != null) {
                         mLocalOnlyHotspotReservation.close();
                     }
+                    mLocalOnlyHotspotReservation = null;
                     mCurrentOreoWifiApConfig = null;
                     EventBusUtils.post(new WifiAPOreoFiled());
                 }
@@ -289,14 +290,16 @@ public class WifiHotspotUtils {
                     if (mLocalOnlyHotspotReservation != null) {
                         mLocalOnlyHotspotReservation.close();
                     }
+                    mLocalOnlyHotspotReservation = null;
                     mCurrentOreoWifiApConfig = null;
                 }
             }, new Handler());
         }catch (SecurityException e) {
-            // A SecurityException is reported to listeners as a closed hotspot. An
-            // IllegalStateException produces no event at all.
+            // A SecurityException is reported to listeners as a closed hotspot, an
+            // IllegalStateException (e.g. a request already active) as a failed one.
             EventBusUtils.post(new WifiAPOreoClosed());
         } catch (IllegalStateException e) {
+            EventBusUtils.post(new WifiAPOreoFiled());
         }
     }
 
@@ -358,7 +361,7 @@ public class WifiHotspotUtils {
         } catch (NoSuchMethodException e) {
             e.printStackTrace();
         }
-        return enabled;
+        return false;
     }
 
 

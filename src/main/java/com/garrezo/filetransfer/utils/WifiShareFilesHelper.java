@@ -212,6 +212,7 @@ public class WifiShareFilesHelper {
         Cursor cursor = db.getTaskInfo(taskId);
         // A null cursor and an empty result both mean the task does not exist.
         boolean exist = (cursor != null) && (cursor.getCount() > 0);
+        if (cursor != null) cursor.close();
         db.closeDB();
         return exist;
     }
@@ -261,11 +262,19 @@ public class WifiShareFilesHelper {
                 writer.flush();
                 writer.close();
             } catch (IOException e) {
+                // handled below: the stream is closed and no path is returned
+                throw e;
             }
             return file.getAbsolutePath();
 
         } catch (IOException e) {
             // A null path makes getFileItemFromPath return null, so the text is not shared.
+            if (writer != null) {
+                try {
+                    writer.close();
+                } catch (IOException e1) {
+                }
+            }
             return null;
 
         } catch (Throwable e) {
@@ -277,9 +286,9 @@ public class WifiShareFilesHelper {
                 } catch (IOException e1) {
                 }
             }
-            // on unexpected errors the text itself is returned
+            // on unexpected errors no path is returned either
             e.printStackTrace();
-            return strText;
+            return null;
         }
     }
 
@@ -334,11 +343,13 @@ public class WifiShareFilesHelper {
         mTaskId = -1;
 
         List<FileItem> listFileItems = new ArrayList<>();
+        List<HistoryFile> listKept = new ArrayList<>();
         for (HistoryFile historyFile : listFiles) {
             if (historyFile != null) {
                 FileItem item = convertHistoryToFileItem(historyFile);
                 if (item != null) {
                     listFileItems.add(item);
+                    listKept.add(historyFile);
                 }
             }
         }
@@ -358,9 +369,10 @@ public class WifiShareFilesHelper {
         if (listFiles2 == null) {
             return;
         }
-        // Replaces the position-based ids with the stored history ids, matched by index.
+        // Replaces the position-based ids with the stored history ids of the files kept, matched by
+        // index.
         for (int i = 0; i < listFiles2.size(); ++i) {
-            listFiles2.get(i).setId(listFiles.get(i).getId());
+            listFiles2.get(i).setId(listKept.get(i).getId());
         }
         startSendProcess(listFiles2);
     }
@@ -434,6 +446,7 @@ public class WifiShareFilesHelper {
         db.openWritableDatabase();
 
         long[] ids = db.shareFileBulkInsert(values);
+        db.closeDB();
         for (int i = 0; i < listFiles.size(); ++i) {
             listFiles.get(i).setId(ids[i]);
         }

@@ -192,6 +192,7 @@ public class ScanAndReceiveChecksTest {
         assertEquals(ConnectionActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(url, next.getStringExtra("c_url"));
         assertTrue(scan.isFinishing());
+        assertFalse(NetworkMonitor.getInstance(app).getScanResultListeners().contains(scan));
     }
 
     @Test

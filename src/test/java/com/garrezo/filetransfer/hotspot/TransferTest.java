@@ -61,6 +61,8 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowPowerManager;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.shadows.ShadowWifiManager;
 
@@ -97,9 +99,11 @@ public class TransferTest {
     @Implements(WifiManager.class)
     public static class HotspotWifiManager extends ShadowWifiManager {
         public static WifiManager.LocalOnlyHotspotCallback callback;
+        public static IllegalStateException refusal;
 
         @Implementation
         protected void startLocalOnlyHotspot(WifiManager.LocalOnlyHotspotCallback callback, Handler handler) {
+            if (refusal != null) throw refusal;
             HotspotWifiManager.callback = callback;
         }
     }
@@ -119,6 +123,7 @@ public class TransferTest {
         wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         wifiManager.setWifiEnabled(true);
         HotspotWifiManager.callback = null;
+        HotspotWifiManager.refusal = null;
         WifiHotspotUtils.sWifiHotspotUtils = null;
         NetworkMonitor.mInstance = null;
         HttpClient.sInstance = null;
@@ -139,7 +144,8 @@ public class TransferTest {
     public void twoFilesGoFromSenderToReceiverAndBothKeepTheirHistory() throws Exception {
         File photo = newFile("DCIM/holiday #1.jpg", 300_000);
         File song = newFile("Music/live+loud.mp3", 120_000);
-        offerFiles(photo, song);
+        File samePhoto = newFile("Pictures/holiday #1.jpg", 200_000);
+        offerFiles(photo, song, samePhoto);
 
         // The receiver scans the code, joins the hotspot and downloads both files.
         FilesReceiveActivity receiveScreen = scanAndJoin();
@@ -149,15 +155,29 @@ public class TransferTest {
 
         File savedPhoto = new File(AppConstants.SAVE_DIR + "Images/holiday #1.jpg");
         File savedSong = new File(AppConstants.SAVE_DIR + "Audio/live+loud.mp3");
+        // A second file of the same name is numbered, and its row records where it went.
+        File savedSamePhoto = new File(AppConstants.SAVE_DIR + "Images/holiday #1(1).jpg");
         assertArrayEquals(Files.readAllBytes(photo.toPath()), Files.readAllBytes(savedPhoto.toPath()));
         assertArrayEquals(Files.readAllBytes(song.toPath()), Files.readAllBytes(savedSong.toPath()));
+        assertArrayEquals(Files.readAllBytes(samePhoto.toPath()), Files.readAllBytes(savedSamePhoto.toPath()));
 
-        assertTask(0, 0, photo.getPath(), 0, song.getPath(), 0);
-        assertTask(1, 0, savedPhoto.getPath(), 0, savedSong.getPath(), 0);
+        assertTask(0, 0, photo.getPath(), 0, song.getPath(), 0, samePhoto.getPath(), 0);
+        assertTask(1, 0, savedPhoto.getPath(), 0, savedSong.getPath(), 0, savedSamePhoto.getPath(), 0);
         assertEquals(app.getString(R.string.resend), ((TextView) sendScreen.findViewById(R.id.txt_cancel)).getText().toString());
         assertEquals(android.view.View.VISIBLE, sendScreen.findViewById(R.id.btn_close).getVisibility());
         assertNull(WifiHotspotUtils.getInstance(app).mLocalOnlyHotspotReservation);
         assertFalse(taskFiles.isFinishing());
+    }
+
+    @Test
+    public void aRefusedHotspotRequestClosesTheQrScreen() throws Exception {
+        HotspotWifiManager.refusal = new IllegalStateException("Caller already has an active LocalOnlyHotspot request");
+        Activity picker = open(Activity.class, new Intent());
+        new WifiShareFilesHelper(picker).sendFiles(Arrays.asList(newFile("DCIM/a.jpg", 1000).getPath()));
+        Activity qr = open(SendQRActivity.class, awaitStarted(SendQRActivity.class));
+
+        assertTrue(qr.isFinishing());
+        assertEquals(app.getString(R.string.hotspot_failed), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -230,6 +250,9 @@ public class TransferTest {
             ShadowDialog.getLatestDialog().findViewById(R.id.btn_retry).performClick();
 
             assertTrue(receiveScreen.isFinishing());
+            destroy(receiveScreen);
+            assertFalse(receiveScreen.mWifiLock.isHeld());
+            assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
             assertTrue(dropped.await(10, TimeUnit.SECONDS));
             assertTask(1, 1, "", -1);
             // A cancelled download leaves no half file.
@@ -253,11 +276,7 @@ public class TransferTest {
         assertTrue(HttpServer.isAlive());
         ask.findViewById(R.id.btn_retry).performClick();
         assertTrue(sendScreen.isFinishing());
-        for (ActivityController<?> screen : screens) {
-            if (screen.get() == sendScreen) {
-                screen.pause().stop().destroy();
-            }
-        }
+        destroy(sendScreen);
         receiver.disconnect();
 
         assertFalse(HttpServer.isAlive());
@@ -332,6 +351,14 @@ public class TransferTest {
         ActivityController<T> controller = Robolectric.buildActivity(screen, intent).create().start().postCreate(null).resume();
         screens.add(controller);
         return controller.get();
+    }
+
+    private void destroy(Activity activity) {
+        for (ActivityController<?> screen : screens) {
+            if (screen.get() == activity) {
+                screen.pause().stop().destroy();
+            }
+        }
     }
 
     // The phone's record of started screens is shared by both sides: each is taken by its class.
