@@ -33,4 +33,8 @@ public class InterstitialAd implements Ad {
 
     public void show() {
     }
+
+    public void destroy() {
+        listener = null;
+    }
 }

@@ -320,6 +320,9 @@ public class HistoryActivity extends AppCompatActivity implements AdapterView.On
             else {
                 if (cursor!=null) cursor.close();
             }
+            // Closes the scanned cursor too; closing the empty one again does nothing.
+            if (cursor != null) cursor.close();
+            dbHelper.closeDB();
             return null;
         }
 
@@ -475,6 +478,7 @@ public class HistoryActivity extends AppCompatActivity implements AdapterView.On
                     tasks.add(historyTask);
                 } while (cursor.moveToNext());
 
+                cursor.close();
                 dbHelper.closeDB();
             } else {
                 if (cursor != null)cursor.close();

@@ -86,6 +86,7 @@ public class TaskFilesActivity extends AppCompatActivity implements View.OnClick
     public boolean mShouldRestoreNetworkOnResume = false;
     public RelativeLayout ll_Ad_Progress;
     public InterstitialAd fbInterstitialAd;
+    public Handler adHandler = new Handler();
 
     /**
      * Column positions in the cursor from getFilesInTask. doInBackground reads by index, so these
@@ -257,7 +258,7 @@ public class TaskFilesActivity extends AppCompatActivity implements View.OnClick
         // loaded later is not shown.
         ll_Ad_Progress = (RelativeLayout) findViewById(R.id.ll_Ad_Progress);
         ll_Ad_Progress.setVisibility(View.VISIBLE);
-        new Handler().postDelayed(new Runnable() {
+        adHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 ll_Ad_Progress.setVisibility(View.GONE);
@@ -291,6 +292,9 @@ public class TaskFilesActivity extends AppCompatActivity implements View.OnClick
             historyLoader.cancel(true);
             historyLoader = null;
         }
+        // The delayed ad check and the ad go with the screen.
+        adHandler.removeCallbacksAndMessages(null);
+        if (fbInterstitialAd != null) fbInterstitialAd.destroy();
         EventBusUtils.unregister(this);
     }
 
@@ -417,6 +421,8 @@ public class TaskFilesActivity extends AppCompatActivity implements View.OnClick
                     files.add(new HistoryFile(cursor.getLong(COL_FILE_ID_INDEX), cursor.getString(COL_FILE_PATH_INDEX), cursor.getString(COL_FILE_NAME_INDEX), cursor.getLong(COL_FILE_SIZE_INDEX), cursor.getLong(COL_FILE_TASK_KEY_INDEX), cursor.getInt(COL_FILE_STATUS_INDEX)));
                 } while (cursor.moveToNext());
             }
+            cursor.close();
+            dbHelper.closeDB();
             return files;
         }
 

@@ -46,8 +46,8 @@ import com.garrezo.filetransfer.net.glxn.qrgen.android.QRCode;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
@@ -102,19 +102,24 @@ public final class AppUtils {
 				return false;
 			}
 		}
+		// The copy keeps the source's name inside the backup directory.
+		File backupFile = new File(backupDirectory, new File(filePath).getName());
 		try {
 			// delete old file if it exist
-			FileUtils.deleteFile(backupDir);
+			FileUtils.deleteFile(backupFile.getPath());
 			FileInputStream inputStream = new FileInputStream(filePath);
-
-			FileOutputStream outputStream = new FileOutputStream(backupDir);
-			byte[] buffer = new byte[1024];
-			int length = 0;
-			while ((length = inputStream.read(buffer)) > 0) {
-				outputStream.write(buffer, 0, length);
+			FileOutputStream outputStream = null;
+			try {
+				outputStream = new FileOutputStream(backupFile);
+				byte[] buffer = new byte[1024];
+				int length = 0;
+				while ((length = inputStream.read(buffer)) > 0) {
+					outputStream.write(buffer, 0, length);
+				}
+			} finally {
+				inputStream.close();
+				if (outputStream != null) outputStream.close();
 			}
-			inputStream.close();
-			outputStream.close();
 			return true;
 		} catch (Exception e) {
 
@@ -131,7 +136,9 @@ public final class AppUtils {
 			File f = new File(pathName);
 			BitmapFactory.Options o = new BitmapFactory.Options();
 			o.inJustDecodeBounds = true;
-			BitmapFactory.decodeStream(new FileInputStream(f), null, o);
+			FileInputStream boundsStream = new FileInputStream(f);
+			BitmapFactory.decodeStream(boundsStream, null, o);
+			boundsStream.close();
 
 			int scale = 1;
 			// Example: for a 4000x3000 image and a 1000x750 target, scale goes 1 to 2 to 4, then
@@ -143,9 +150,12 @@ public final class AppUtils {
 			BitmapFactory.Options opt = new BitmapFactory.Options();
 			opt.inSampleSize = scale;
 
-			return BitmapFactory.decodeStream(new FileInputStream(f), null, opt);
+			FileInputStream stream = new FileInputStream(f);
+			Bitmap bitmap = BitmapFactory.decodeStream(stream, null, opt);
+			stream.close();
+			return bitmap;
 
-		} catch (FileNotFoundException e) {
+		} catch (IOException e) {
 
 		}
 		return null;

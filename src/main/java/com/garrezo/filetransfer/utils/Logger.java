@@ -21,7 +21,7 @@ public class Logger {
     }
 
     public static void i(String tag, String msg) {
-        if (DEBUG) Log.v(tag, msg);
+        if (DEBUG) Log.i(tag, msg);
     }
 
     public static void w(String tag, String msg) {

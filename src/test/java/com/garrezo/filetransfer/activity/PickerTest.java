@@ -47,6 +47,7 @@ import com.garrezo.filetransfer.model.ShareItem;
 import com.google.gson.Gson;
 import com.garrezo.filetransfer.model.PhotoItem;
 import com.garrezo.filetransfer.service.PackageObserveService;
+import com.garrezo.filetransfer.utils.AppUtils;
 import com.garrezo.filetransfer.utils.DebouncingOnClickListener;
 import com.garrezo.filetransfer.utils.PrefManager;
 
@@ -583,6 +584,14 @@ public class PickerTest {
         Menu own = ShadowPopupMenu.getLatestPopupMenu().getMenu();
         assertEquals(3, own.size());
         assertTrue(own.findItem(R.id.action_uninstall) == null && own.findItem(R.id.action_open_apk) == null);
+    }
+
+    @Test
+    public void anApkBackedUpIntoAnExistingFolderLandsInsideIt() throws Exception {
+        File folder = new File(storage, "filetransfer/backup");
+        write(new File(folder, "older.apk"));
+        assertTrue(AppUtils.backup(app.getApplicationInfo().sourceDir, folder.getPath()));
+        assertEquals("base.apk", new Scanner(new File(folder, "base.apk")).next());
     }
 
     List<String> shared(Intent share) {
