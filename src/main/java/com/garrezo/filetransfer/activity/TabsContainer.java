@@ -674,7 +674,8 @@ public class TabsContainer extends AppCompatActivity implements BaseFragment.Cal
      * Adds matching MediaStore rows to result, after anything already in it. They go in three
      * blocks: photos, then videos, then audio. A row matches when its title or display name
      * contains the query, ignoring case. The title is checked first and, if it matches, also
-     * becomes the shown name. Any media type other than image or video is filed as audio.
+     * becomes the shown name. Any media type other than image or video is filed as audio. The
+     * cursor is closed once read.
      */
     public void parseSearchCursor(Cursor cursor, List<FileItem> result, String query) {
         List<FileItem> files = null != result ? result : new ArrayList<FileItem>();
@@ -744,6 +745,7 @@ public class TabsContainer extends AppCompatActivity implements BaseFragment.Cal
                     cursor.moveToNext();
                 }
             }
+            cursor.close();
             if (imageGroup.getChilds().size() > 0) {
                 files.addAll(imageGroup.getChilds());
             }
@@ -897,6 +899,11 @@ public class TabsContainer extends AppCompatActivity implements BaseFragment.Cal
      */
     public class SearchTask extends AsyncTask<Void, Void, List<FileItem>> {
         public String mQuery = "";
+        /**
+         * Copied on the UI thread when the task is made, so that the Apps tab's sorts and inserts
+         * cannot change the apps while doInBackground reads them.
+         */
+        public final List<AppItem> mApps = ((AppsFragment) mPagerAdapter.getItem(APPS_TAB_INDEX)).getAppList();
 
         /**
          * A null query is stored as "", which every name contains.
@@ -924,7 +931,7 @@ public class TabsContainer extends AppCompatActivity implements BaseFragment.Cal
             if (!mInSearchProcess || isCancelled() || !TextUtils.equals(this.mQuery, mSearchEdit.getText().toString().toLowerCase().trim())) {
                 return list;
             }
-            for (AppItem appItem : ((AppsFragment) mPagerAdapter.getItem(APPS_TAB_INDEX)).getAppList()) {
+            for (AppItem appItem : mApps) {
                 // An app matches on its name plus ".apk", lowercased. For example, "Maps" becomes
                 // "maps.apk", which matches the query "apk" as well as "map".
                 if (appItem != null && !TextUtils.isEmpty(appItem.getName()) && appItem.getName().concat(".apk").toLowerCase().contains(this.mQuery)) {

@@ -242,15 +242,16 @@ public class AppsGridAdapter extends BaseAdapter {
     }
 
     /**
-     * Case-insensitive substring match over all apps, hidden system apps included, and the adapter
-     * is not modified. query must be non-null; an empty query matches every app.
+     * Case-insensitive substring match over the given apps, such as a copy of all apps with hidden
+     * system apps included, and the adapter is not modified. query must be non-null; an empty
+     * query matches every app.
      */
-    public List<AppItem> search(String query) {
+    public List<AppItem> search(List<AppItem> apps, String query) {
         List<AppItem> temp = new ArrayList<>();
-        if (mOriginApps.size() <= 0) {
+        if (apps.size() <= 0) {
             return temp;
         }
-        for (AppItem app : mOriginApps) {
+        for (AppItem app : apps) {
             if (app.getName().toLowerCase().contains(query.toLowerCase())) {
                 temp.add(app);
             }

@@ -190,6 +190,8 @@ public class HistoryFilesAdapter extends BaseAdapter {
      * icon.
      */
     public void setImageByType(String path, ImageView image, boolean useIcon) {
+        // A load still pending from the row's earlier entry would overwrite what is set here.
+        Glide.clear(image);
         // file types: 1 image, 2 audio, 3 video, 4 application
         switch (AppUtils.getFileType(path)) {
             case 1:

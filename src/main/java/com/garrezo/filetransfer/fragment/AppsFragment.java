@@ -484,7 +484,7 @@ public class AppsFragment extends BaseFragment implements TextWatcher, TextView.
                 }
             }
             if (!arrayList.isEmpty()) {
-                AppsFragment.this.sort(arrayList, 5);
+                AppsFragment.this.sort(arrayList, sortType);
                 if (appItem != null) {
                     arrayList.add(0, appItem);
                     list.add(0, new AppItem2(appItem.getPath(), null, appItem.getLastModifiedValue(),
@@ -528,8 +528,8 @@ public class AppsFragment extends BaseFragment implements TextWatcher, TextView.
                 }
                 i++;
             }
-            // The scan result is always ordered by type 5, newest first, regardless of sortType.
-            AppsFragment.this.sort(arrayList, 5);
+            // The scan result is ordered by sortType, as the user last chose.
+            AppsFragment.this.sort(arrayList, sortType);
             if (appItem != null) {
                 arrayList.add(0, appItem);
                 list.add(0, new AppItem2(appItem.getPath(), null, appItem.getLastModifiedValue(), appItem.getSizeValue(),
@@ -671,6 +671,11 @@ public class AppsFragment extends BaseFragment implements TextWatcher, TextView.
      * the result.
      */
     public class SearchTask extends AsyncTask<String, Void, List<AppItem>> {
+        /**
+         * Copied on the UI thread when the task is made, so that sorts, clears and inserts there
+         * cannot change the apps while doInBackground filters them.
+         */
+        public final List<AppItem> apps = getAppList();
 
         @Override
         public void onPreExecute() {
@@ -683,7 +688,7 @@ public class AppsFragment extends BaseFragment implements TextWatcher, TextView.
         @Override
         public List<AppItem> doInBackground(String... strings) {
             // strings[0] is the trimmed query passed by performSearch.
-            return appsAdapter.search(strings[0]);
+            return appsAdapter.search(apps, strings[0]);
         }
 
         @Override

@@ -103,6 +103,9 @@ public class AudioFragment extends BaseFragment implements View.OnClickListener 
         // only when a load returns no items.
         mNoAudio.setVisibility(View.INVISIBLE);
         mLoadingContainer.setVisibility(View.VISIBLE);
+        // A view made anew, as after a detach, gets its adapters from the next load.
+        expandableAdapter = null;
+        stickyAdapter = null;
         return view;
     }
 
@@ -124,8 +127,8 @@ public class AudioFragment extends BaseFragment implements View.OnClickListener 
             itemsMap.get(artist).add(item);
         }
 
-        // The adapter is created once and then reused, so later loads only swap its data and the
-        // list view keeps the same adapter.
+        // The adapter is created once per view and then reused, so later loads only swap its data
+        // and the list view keeps the same adapter.
         if (expandableAdapter == null) {
             expandableAdapter = new AudioExpandableListAdapter(getActivity(), artists, itemsMap);
             mExpandableListView.setAdapter(expandableAdapter);

@@ -219,6 +219,10 @@ public class PhotosFragment extends BaseFragment implements View.OnClickListener
 
         mLoadingContainer.setVisibility(View.VISIBLE);
         mNoPhotos.setVisibility(View.GONE);
+        // A view made anew, as after a detach, gets its layout and adapters from the next load.
+        mGridInitiated = false;
+        stickyGridAdapter = null;
+        categoryAdapter = null;
         return view;
     }
 
@@ -258,8 +262,8 @@ public class PhotosFragment extends BaseFragment implements View.OnClickListener
      * @param list the list
      */
     public void onLoadingFinished(List<PhotoItem> list) {
-        // Grid layout and the category click listener are set up on the first load only. Later
-        // reloads just swap the data.
+        // Grid layout and the category click listener are set up on the view's first load only.
+        // Later reloads just swap the data.
         if (!mGridInitiated) {
             mGridInitiated = true;
             mStickyGridHeadersGridView.setAreHeadersSticky(false);
@@ -423,8 +427,8 @@ public class PhotosFragment extends BaseFragment implements View.OnClickListener
             mapped.get(key).add(photoItem);
 
         }
-        // The adapter is created once and then updated in place, so the ListView keeps the same
-        // adapter across reloads.
+        // The adapter is created once per view and then updated in place, so the ListView keeps
+        // the same adapter across reloads.
         if (categoryAdapter == null) {
             categoryAdapter = new PhotosCategoryAdapter(getActivity(), categories, mapped);
             mCategoryList.setAdapter(categoryAdapter);

@@ -193,6 +193,8 @@ public class VideosFragment extends BaseFragment implements AdapterView.OnItemCl
         // The spinner stays visible until onLoadFinished hides it.
         mLoadingContainer.setVisibility(View.VISIBLE);
         mNoVideos.setVisibility(View.INVISIBLE);
+        // A view made anew, as after a detach, gets its adapter from the next load.
+        stickyListAdapter = null;
 
 
         return view;

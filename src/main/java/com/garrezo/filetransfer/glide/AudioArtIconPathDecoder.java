@@ -13,7 +13,7 @@ import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.resource.drawable.DrawableResource;
 import com.bumptech.glide.util.Util;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -87,12 +87,11 @@ public class AudioArtIconPathDecoder implements ResourceDecoder<String, Drawable
         if (artUri == null || context == null)
             return null;
         Drawable d;
-        try {
-            // Album art that cannot be found raises FileNotFoundException, which decode maps to
-            // null.
-            InputStream ins = context.getContentResolver().openInputStream(artUri);
+        // Album art that cannot be found raises FileNotFoundException, which decode maps to
+        // null, as it does a failure to close the stream.
+        try (InputStream ins = context.getContentResolver().openInputStream(artUri)) {
             d = Drawable.createFromStream(ins, artUri.toString());
-        } catch (FileNotFoundException fe) {
+        } catch (IOException fe) {
             return null;
         }
 

@@ -23,7 +23,7 @@ import com.garrezo.filetransfer.model.AppItem;
 import com.garrezo.filetransfer.utils.AppUtils;
 import com.garrezo.filetransfer.utils.BitmapUtil;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.ref.WeakReference;
 
@@ -321,15 +321,16 @@ public class LocalImageView extends ImageView {
                     Uri imageUri=getArtUriFromPath(path);
                     Drawable drawable=null;
                     if (imageUri != null) {
-                        try {
-                            InputStream fis = mContext.getContentResolver()
-                                    .openInputStream(imageUri);
+                        try (InputStream fis = mContext.getContentResolver()
+                                    .openInputStream(imageUri)) {
                             drawable = Drawable.createFromStream(fis,
                                     imageUri.toString());
-                        } catch (FileNotFoundException e) {
+                        } catch (IOException e) {
                         }
                     }
                     if(drawable!=null){
+                        bitmap = BitmapUtil.drawableToBitmap(drawable);
+                    } else {
                         bitmap = BitmapUtil.drawableToBitmap(ContextCompat.getDrawable(mContext,R.drawable.audio_icon));
                     }
                 } else {
@@ -357,13 +358,16 @@ public class LocalImageView extends ImageView {
                     @Override
                     public void run() {
                         // Clearing the flag first makes the re-entry cache and show the bitmap
-                        // instead of posting again.
+                        // instead of posting again. A task cancelled meanwhile, as for a new
+                        // path, shows nothing.
                         isInLayoutPass = false;
-                        onPostExecute(bitmap);
+                        if (!isCancelled()) {
+                            onPostExecute(bitmap);
+                        }
                     }
                 });
             } else {
-                sCache.put(mPath, bitmap);
+                sCache.put(path, bitmap);
                 setImageBitmap(bitmap);
                 if (mObserver != null)
                     mObserver.onSuccess();

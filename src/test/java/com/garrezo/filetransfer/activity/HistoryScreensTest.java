@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.bumptech.glide.request.Request;
 import com.garrezo.filetransfer.R;
 import com.garrezo.filetransfer.data.helper.SendoDbUtilities;
 import com.garrezo.filetransfer.model.ShareItem;
@@ -148,6 +149,22 @@ public class HistoryScreensTest {
         assertEquals(R.drawable.video_icon, icon(gone, R.id.photo));
         assertEquals(View.GONE, gone.findViewById(R.id.open).getVisibility());
         assertNull(((ImageView) gone.findViewById(R.id.img_status)).getDrawable());
+    }
+
+    @Test
+    public void aRowReusedForAStaticIconKeepsItAfterTheEarlierPreviewLoads() throws Exception {
+        TaskFilesActivity screen = open(TaskFilesActivity.class, task(receivedTask(), 1));
+        View row = screen.mListView.getChildAt(0);
+        screen.historyAdapter.getView(0, row, screen.mListView);
+        Request preview = (Request) row.findViewById(R.id.photo).getTag();
+        // The kept APK's icon is still loading when its row is reused for the failed text file.
+        screen.historyAdapter.getView(1, row, screen.mListView);
+        for (long end = System.currentTimeMillis() + 5_000; !preview.isComplete() && !preview.isFailed() && !preview.isCancelled(); Thread.sleep(5)) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            idle();
+        }
+        idle();
+        assertEquals(R.drawable.unknowfile_icon, icon(row, R.id.photo));
     }
 
     @Test

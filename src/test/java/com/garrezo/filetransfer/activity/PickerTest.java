@@ -60,6 +60,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
@@ -388,6 +389,24 @@ public class PickerTest {
     }
 
     @Test
+    public void mediaTabsListAgainWhenTheirViewIsMadeAnew() throws Exception {
+        TabsContainer activity = openPicker();
+        PhotosFragment photos = page(activity, TabsContainer.PHOTOS_TAB_INDEX);
+        VideosFragment videos = page(activity, TabsContainer.VIDEOS_TAB_INDEX);
+        AudioFragment music = page(activity, TabsContainer.MUSIC_TAB_INDEX);
+        for (Fragment tab : asList(photos, videos, music)) {
+            activity.getSupportFragmentManager().beginTransaction().detach(tab).commitNow();
+            activity.getSupportFragmentManager().beginTransaction().attach(tab).commitNow();
+        }
+        show(activity, TabsContainer.PHOTOS_TAB_INDEX);
+        photoCell(photos.mStickyGridHeadersGridView, 0);
+        show(activity, TabsContainer.VIDEOS_TAB_INDEX);
+        assertEquals(asList("clip", "trip"), seen(videos.mStickyListHeadersListView, R.id.video_title));
+        show(activity, TabsContainer.MUSIC_TAB_INDEX);
+        assertEquals(asList("maps theme", "rain", "sea"), seen(music.mStickyListView, R.id.tv_audio_title));
+    }
+
+    @Test
     public void filesTabOpensFoldersAndGoesBackUp() throws Exception {
         TabsContainer activity = openPicker();
         FilesFragment files = show(activity, TabsContainer.FILES_TAB_INDEX);
@@ -472,6 +491,20 @@ public class PickerTest {
         assertTrue(ticked(row(music.mStickyListView, "maps theme")));
         PhotosFragment photos = show(activity, TabsContainer.PHOTOS_TAB_INDEX);
         assertTrue(ticked(photoCell(photos.mStickyGridHeadersGridView, 1)));
+    }
+
+    @Test
+    public void anAppInstalledWhileTheAppSearchRunsIsListedOnce() throws Exception {
+        AppsFragment apps = page(openPicker(), TabsContainer.APPS_TAB_INDEX);
+        List<Runnable> running = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(running::add);
+        apps.mEditSearch.setText("radio");
+        install("com.example.radio", "Radio", 0, true, 6_000L);
+        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.radio")));
+        settle();
+        running.forEach(Runnable::run);
+        settle();
+        assertEquals(asList("Radio"), seen(apps.mGridApps, R.id.tv_app_name));
     }
 
     static void search(TabsContainer activity, String query) throws InterruptedException {

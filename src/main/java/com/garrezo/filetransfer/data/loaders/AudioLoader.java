@@ -75,7 +75,7 @@ public class AudioLoader extends AsyncTaskLoader<List<MusicItem>> {
     }
 
     /**
-     * A null or empty cursor yields an empty list.
+     * A null or empty cursor yields an empty list. The cursor is closed once read.
      */
     private List<MusicItem> parseCursor(Cursor cursor) {
         List<MusicItem> parsedData = new ArrayList<>();
@@ -116,6 +116,9 @@ public class AudioLoader extends AsyncTaskLoader<List<MusicItem>> {
 
                 parsedData.add(item);
             } while (cursor.moveToNext());
+        }
+        if (cursor != null) {
+            cursor.close();
         }
 
         return parsedData;

@@ -69,7 +69,7 @@ public class PhotosLoader extends AsyncTaskLoader<List<PhotoItem>> {
     }
 
     /**
-     * A null or empty cursor yields an empty list.
+     * A null or empty cursor yields an empty list. The cursor is closed once read.
      */
     private List<PhotoItem> parseCursor(Cursor cursor) {
         List<PhotoItem> parsedData = new ArrayList<>();
@@ -101,6 +101,9 @@ public class PhotosLoader extends AsyncTaskLoader<List<PhotoItem>> {
 
                 parsedData.add(item);
             } while (cursor.moveToNext());
+        }
+        if (cursor != null) {
+            cursor.close();
         }
 
         return parsedData;

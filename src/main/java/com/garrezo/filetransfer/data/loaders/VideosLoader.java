@@ -74,7 +74,7 @@ public class VideosLoader extends AsyncTaskLoader<List<VideoItem>> {
     }
 
     /**
-     * A null or empty cursor yields an empty list.
+     * A null or empty cursor yields an empty list. The cursor is closed once read.
      */
     private List<VideoItem> parseCursor(Cursor cursor) {
         List<VideoItem> parsedData = new ArrayList<>();
@@ -112,6 +112,9 @@ public class VideosLoader extends AsyncTaskLoader<List<VideoItem>> {
 
                 parsedData.add(item);
             } while (cursor.moveToNext());
+        }
+        if (cursor != null) {
+            cursor.close();
         }
 
         return parsedData;
