@@ -9,6 +9,8 @@ import android.os.Looper;
 
 import java.util.Arrays;
 
+import com.iab.omid.library.startapp.adsession.AdSession;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,32 +21,32 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ScreenStateMonitorTest {
 
-    private final com.iab.omid.library.startapp.adsession.b_2 session = new com.iab.omid.library.startapp.adsession.b_2();
+    private final AdSession session = new AdSession();
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void register() {
-        a_2.a().a(session);
+        AdSessionRegistry.getInstance().add(session);
     }
 
     @After
     public void unregister() {
-        b_2.a().c();
-        a_2.a().c(session);
+        ScreenStateMonitor.getInstance().unregister();
+        AdSessionRegistry.getInstance().remove(session);
     }
 
     @Test
     public void sessionsGetEachScreenChangeOnlyWhileTheMonitorIsRegistered() {
-        b_2 monitor = b_2.a();
-        monitor.a(app);
-        monitor.b();
+        ScreenStateMonitor monitor = ScreenStateMonitor.getInstance();
+        monitor.init(app);
+        monitor.register();
         send(Intent.ACTION_SCREEN_OFF);
         send(Intent.ACTION_SCREEN_OFF);
         send(Intent.ACTION_USER_PRESENT);
-        monitor.c();
+        monitor.unregister();
         send(Intent.ACTION_SCREEN_OFF);
 
-        assertEquals(Arrays.asList(true, false, true), session.f().a);
+        assertEquals(Arrays.asList(true, false, true), session.getPublisher().screenStates);
     }
 
     private void send(String action) {

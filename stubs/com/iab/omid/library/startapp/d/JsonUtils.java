@@ -7,13 +7,13 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class b_2 {
+public final class JsonUtils {
     // True when both states hold the same values, object keys in any order; two nulls are equal.
-    public static boolean b(JSONObject first, JSONObject second) {
-        return a(first, second);
+    public static boolean equalStates(JSONObject first, JSONObject second) {
+        return equalValues(first, second);
     }
 
-    private static boolean a(Object first, Object second) {
+    private static boolean equalValues(Object first, Object second) {
         if (first == null || second == null) {
             return first == second;
         }
@@ -26,7 +26,7 @@ public final class b_2 {
             Iterator<String> keys = a.keys();
             while (keys.hasNext()) {
                 String key = keys.next();
-                if (!b.has(key) || !a(a.opt(key), b.opt(key))) {
+                if (!b.has(key) || !equalValues(a.opt(key), b.opt(key))) {
                     return false;
                 }
             }
@@ -39,7 +39,7 @@ public final class b_2 {
                 return false;
             }
             for (int i = 0; i < a.length(); i++) {
-                if (!a(a.opt(i), b.opt(i))) {
+                if (!equalValues(a.opt(i), b.opt(i))) {
                     return false;
                 }
             }
