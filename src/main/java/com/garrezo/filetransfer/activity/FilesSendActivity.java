@@ -261,11 +261,11 @@ public class FilesSendActivity extends AppCompatActivity {
      */
     public void returnToMainScreenAndFinish() {
         if (isTaskRoot()) {
-            var startActivity = new Intent(this, MainActvity.class);
-            startActivity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS
+            var intent = new Intent(this, MainActvity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS
                     | Intent.FLAG_ACTIVITY_NO_ANIMATION | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            startActivity.putExtra("Exit", true);
-            startActivity(startActivity);
+            intent.putExtra("Exit", true);
+            startActivity(intent);
         }
         finish();
     }
@@ -507,9 +507,9 @@ public class FilesSendActivity extends AppCompatActivity {
             var toast = Toast.makeText(getApplicationContext(), getString(R.string.storage_permission_not_granted), Toast.LENGTH_SHORT);
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
-            var startActivity = new Intent(this, MainActvity.class);
-            startActivity.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(startActivity);
+            var intent = new Intent(this, MainActvity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
             finish();
         } else
             getListFromIntent(getIntent());
@@ -523,16 +523,16 @@ public class FilesSendActivity extends AppCompatActivity {
      */
     public void initQuitDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        var dialogSdView = LayoutInflater.from(this).inflate(R.layout.hotspot_connection_failed_dialog, null);
-        TextView dialogTitle = dialogSdView.findViewById(R.id.dialog_title);
+        var dialogView = LayoutInflater.from(this).inflate(R.layout.hotspot_connection_failed_dialog, null);
+        TextView dialogTitle = dialogView.findViewById(R.id.dialog_title);
         dialogTitle.setText(getString(R.string.stop_sending_confirm));
-        LinearLayout exitButton = dialogSdView.findViewById(R.id.btn_exit);
+        LinearLayout exitButton = dialogView.findViewById(R.id.btn_exit);
         TextView exitText = exitButton.findViewById(R.id.tv_exit);
         exitText.setText(getString(R.string.cancel));
         exitText.setOnClickListener(v -> mQuitDialog.dismiss());
 
 
-        LinearLayout retryButton = dialogSdView.findViewById(R.id.btn_retry);
+        LinearLayout retryButton = dialogView.findViewById(R.id.btn_retry);
         TextView retryText = retryButton.findViewById(R.id.tv_retry);
         retryText.setText(getString(R.string.ok));
         retryButton.setOnClickListener(v -> {
@@ -542,7 +542,7 @@ public class FilesSendActivity extends AppCompatActivity {
             mQuitDialog.dismiss();
             finish();
         });
-        builder.setView(dialogSdView).setCancelable(true);
+        builder.setView(dialogView).setCancelable(true);
 
         mQuitDialog = builder.create();
     }

@@ -408,11 +408,11 @@ public class HistoryActivity extends AppCompatActivity implements AdapterView.On
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         HistoryTask task = (HistoryTask) adapter.getItem(position);
         if (task != null) {
-            Intent startActivity = new Intent(this, TaskFilesActivity.class);
+            Intent intent = new Intent(this, TaskFilesActivity.class);
             // Passes the task id and direction as extras under these keys.
-            startActivity.putExtra("task_id", task.getId());
-            startActivity.putExtra("task_direction", task.getDirection());
-            startActivity(startActivity);
+            intent.putExtra("task_id", task.getId());
+            intent.putExtra("task_direction", task.getDirection());
+            startActivity(intent);
         }
     }
 

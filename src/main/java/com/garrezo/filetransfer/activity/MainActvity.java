@@ -83,18 +83,18 @@ public class MainActvity extends AppCompatActivity {
      * stores it and calls loadAdmobAd.
      */
     private com.google.android.gms.ads.InterstitialAd showAdmobFullAd() {
-        com.google.android.gms.ads.InterstitialAd mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
-        mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_full_screen_ad));
-        mInterstitialAd.setAdListener(new AdListener() {
+        com.google.android.gms.ads.InterstitialAd interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        interstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_full_screen_ad));
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
 
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
-                Log.e("AdMob error", "onAdFailedToLoad:" + i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
+                Log.e("AdMob error", "onAdFailedToLoad:" + errorCode);
             }
 
             @Override
@@ -110,7 +110,7 @@ public class MainActvity extends AppCompatActivity {
             }
         });
 
-        return mInterstitialAd;
+        return interstitialAd;
     }
 
     /**

@@ -279,7 +279,7 @@ public class TabsContainer extends AppCompatActivity implements BaseFragment.Cal
                 } else {
                     try {
                         startActivity(AppUtils.getPlayIntent(getApplicationContext(), item.getPath()));
-                    } catch (ActivityNotFoundException unused) {
+                    } catch (ActivityNotFoundException e) {
                     }
                 }
                 return true;
@@ -325,9 +325,9 @@ public class TabsContainer extends AppCompatActivity implements BaseFragment.Cal
         Iterator<FileItem> iterator = this.mSelectedItems.iterator();
         while (iterator.hasNext()) {
             FileItem fileItem = iterator.next();
-            String fi = new File(item.getPath()).getPath();
-            if (TextUtils.equals(fi, new File(fileItem.getPath()).getPath())) {
-                mSelectedPaths.remove(fi);
+            String path = new File(item.getPath()).getPath();
+            if (TextUtils.equals(path, new File(fileItem.getPath()).getPath())) {
+                mSelectedPaths.remove(path);
                 iterator.remove();
             }
         }
@@ -508,8 +508,8 @@ public class TabsContainer extends AppCompatActivity implements BaseFragment.Cal
      */
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Intent intent2 = getIntent();
-        String action = intent2.getAction();
+        Intent intent = getIntent();
+        String action = intent.getAction();
         if (TextUtils.isEmpty(action) || !(action.equals(Intent.ACTION_SEND) || action.equals(Intent.ACTION_SEND_MULTIPLE))) {
             setContentView(R.layout.activity_tabs_container);
             ButterKnife.bind(this);
@@ -545,7 +545,7 @@ public class TabsContainer extends AppCompatActivity implements BaseFragment.Cal
             });
 
         } else {
-            new WifiShareFilesHelper(this).sendFilesFromIntent(intent2);
+            new WifiShareFilesHelper(this).sendFilesFromIntent(intent);
             finish();
         }
 
@@ -715,7 +715,7 @@ public class TabsContainer extends AppCompatActivity implements BaseFragment.Cal
                         info = new MusicItem();
                         ((MusicItem) info).setTitle(title);
                         info.setFileType(AUDIO_MEDIA_TYPE);
-                        Uri uri2 = Uri.parse("content://media/external/audio/albumart");
+                        Uri albumArtUri = Uri.parse("content://media/external/audio/albumart");
                         // Stays -1 when the album lookup finds no row or throws, so the art URI
                         // then ends in /-1.
                         long id = -1;
@@ -732,7 +732,7 @@ public class TabsContainer extends AppCompatActivity implements BaseFragment.Cal
                             }
                         } catch (Exception e) {
                         }
-                        ((MusicItem) info).setAlbumArtUri(ContentUris.withAppendedId(uri2, id));
+                        ((MusicItem) info).setAlbumArtUri(ContentUris.withAppendedId(albumArtUri, id));
                         audioGroup.getChilds().add(info);
                     }
                     info.setSize(AppUtils.getReadableFileSize(size));
@@ -882,8 +882,8 @@ public class TabsContainer extends AppCompatActivity implements BaseFragment.Cal
     public class OnTabSelected implements View.OnClickListener {
         public int tabPosition;
 
-        public OnTabSelected(int p) {
-            this.tabPosition = p;
+        public OnTabSelected(int tabPosition) {
+            this.tabPosition = tabPosition;
         }
 
         public void onClick(View v) {
