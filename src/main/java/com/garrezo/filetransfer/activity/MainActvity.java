@@ -71,7 +71,7 @@ public class MainActvity extends AppCompatActivity {
     }
 
     /**
-     * Calling this before showAdmobFullAd has set mInterstitialAdMob would throw a
+     * Calling this before createAdmobInterstitial has set mInterstitialAdMob would throw a
      * NullPointerException. onCreate keeps that order.
      */
     private void loadAdmobAd() {
@@ -82,7 +82,7 @@ public class MainActvity extends AppCompatActivity {
      * Only builds and configures the AdMob interstitial; it does not load or show it. The caller
      * stores it and calls loadAdmobAd.
      */
-    private com.google.android.gms.ads.InterstitialAd showAdmobFullAd() {
+    private com.google.android.gms.ads.InterstitialAd createAdmobInterstitial() {
         com.google.android.gms.ads.InterstitialAd interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_full_screen_ad));
         interstitialAd.setAdListener(new AdListener() {
@@ -128,7 +128,7 @@ public class MainActvity extends AppCompatActivity {
      * Creates and starts loading the Facebook interstitial but never shows it. Showing happens
      * only in the delayed runnable in onCreate, and only if loading has finished by then.
      */
-    private void showFbFullAd(){
+    private void loadFbInterstitial(){
         fbInterstitialAd = new com.facebook.ads.InterstitialAd(this,
                 getResources().getString(R.string.fb_interstitial_ad));
         fbInterstitialAd.setAdListener(new InterstitialAdListener() {
@@ -193,7 +193,7 @@ public class MainActvity extends AppCompatActivity {
         }
 
         //Admob full ad
-        mInterstitialAdMob = showAdmobFullAd();
+        mInterstitialAdMob = createAdmobInterstitial();
         loadAdmobAd();
         mSmallnativeContainer=findViewById(R.id.smallnativeContainer);
         new FbNativeBanner(this,mSmallnativeContainer);
@@ -211,7 +211,7 @@ public class MainActvity extends AppCompatActivity {
             @Override
             public void run() {
                 ll_Ad_Progress.setVisibility(View.GONE);
-                // fbInterstitialAd is assigned by showFbFullAd just below, after this runnable is
+                // fbInterstitialAd is assigned by loadFbInterstitial just below, after this runnable is
                 // posted. The 5 s delay means the field is normally set by the time this runs; the
                 // null check covers the rest.
                 if(fbInterstitialAd!=null && fbInterstitialAd.isAdLoaded())
@@ -220,7 +220,7 @@ public class MainActvity extends AppCompatActivity {
         },5000);
 
         //fb interstitial full ad
-        showFbFullAd();
+        loadFbInterstitial();
         PrefManager.getInstance(this).clearAppList();
         startService(new Intent(this, PackageObserveService.class));
 

@@ -274,7 +274,7 @@ public class TaskFilesActivity extends AppCompatActivity implements View.OnClick
 
         // The runnable reads fbInterstitialAd only when it fires, so assigning it after posting is
         // fine.
-        showFbFullAd();
+        loadFbInterstitial();
     }
 
     @Override
@@ -451,7 +451,7 @@ public class TaskFilesActivity extends AppCompatActivity implements View.OnClick
         }
     }
 
-    private void showFbFullAd() {
+    private void loadFbInterstitial() {
         // The interstitial is created and starts loading here. The listener only logs load errors.
         fbInterstitialAd = new InterstitialAd(TaskFilesActivity.this, getResources().getString(R.string.fb_interstitial_ad));
         fbInterstitialAd.setAdListener(new InterstitialAdListener() {
