@@ -15,6 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.garrezo.filetransfer.R;
+import com.garrezo.filetransfer.data.model.HistoryTask;
 import com.garrezo.filetransfer.hotspot.HttpClient;
 import com.garrezo.filetransfer.hotspot.eventbus.EventBusUtils;
 import com.garrezo.filetransfer.hotspot.eventbus.receiver.ListFileReceiveFail;
@@ -122,7 +123,7 @@ public class ConnectionActivity extends AppCompatActivity implements NetworkMoni
         }
         mHandedOver = true;
         WifiShareFilesHelper helper = new WifiShareFilesHelper(this);
-        long taskId = helper.createNewTask(1, event.getList().size(), event.getServerDeviceName());
+        long taskId = helper.createNewTask(HistoryTask.TASK_DIRECTION.RECEIVE_DIRECTION, event.getList().size(), event.getServerDeviceName());
         helper.setTaskId(taskId);
         helper.storeListInDB(event.getList(), 1);
 

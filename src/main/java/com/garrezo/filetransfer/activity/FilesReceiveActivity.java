@@ -33,6 +33,7 @@ import com.google.gson.Gson;
 import com.garrezo.filetransfer.R;
 import com.garrezo.filetransfer.adapter.ReceiveListAdapter;
 import com.garrezo.filetransfer.constant.AppConstants;
+import com.garrezo.filetransfer.data.model.HistoryTask;
 import com.garrezo.filetransfer.hotspot.HttpClient;
 import com.garrezo.filetransfer.hotspot.eventbus.EventBusUtils;
 import com.garrezo.filetransfer.hotspot.eventbus.receiver.FileReceiveComplete;
@@ -602,10 +603,10 @@ public class FilesReceiveActivity extends AppCompatActivity implements View.OnCl
 
 	private void gotToTaskFilesAndFinish() {
 		Intent intent = new Intent(this, TaskFilesActivity.class);
-		intent.putExtra("task_id", taskId);
+		intent.putExtra(TaskFilesActivity.TASK_ID_KEY, taskId);
 		intent.putExtra("fromReceiveActivity", true);
 		// direction 1: receive
-		intent.putExtra("task_direction", 1);
+		intent.putExtra(TaskFilesActivity.TASK_DIRECTION_KEY, HistoryTask.TASK_DIRECTION.RECEIVE_DIRECTION);
 		// CLEAR_TOP reuses an existing TaskFilesActivity in the back stack instead of stacking a
 		// second one.
 		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

@@ -410,8 +410,8 @@ public class HistoryActivity extends AppCompatActivity implements AdapterView.On
         if (task != null) {
             Intent intent = new Intent(this, TaskFilesActivity.class);
             // Passes the task id and direction as extras under these keys.
-            intent.putExtra("task_id", task.getId());
-            intent.putExtra("task_direction", task.getDirection());
+            intent.putExtra(TaskFilesActivity.TASK_ID_KEY, task.getId());
+            intent.putExtra(TaskFilesActivity.TASK_DIRECTION_KEY, task.getDirection());
             startActivity(intent);
         }
     }

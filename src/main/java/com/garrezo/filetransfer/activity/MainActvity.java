@@ -64,7 +64,7 @@ public class MainActvity extends AppCompatActivity {
      */
     private void gotToSentReceivedTasks(int direction) {
         Intent intent = new Intent(this, SentReceivedTasksActivity.class);
-        intent.putExtra("direction", direction);
+        intent.putExtra(SentReceivedTasksActivity.DIRECTION_KEY, direction);
         startActivity(intent);
 
         showAdmobInterstitial();
@@ -234,7 +234,7 @@ public class MainActvity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MainActvity.this, TabsContainer.class);
-                intent.putExtra("tab", 0);
+                intent.putExtra(TabsContainer.TAB_KEY, TabsContainer.APPS_TAB_INDEX);
                 startActivity(intent);
             }
         });
@@ -277,14 +277,14 @@ public class MainActvity extends AppCompatActivity {
         sendTaskButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openSentReceivedTasksFrom(MainActvity.this, 0);
+                openSentReceivedTasksFrom(MainActvity.this, SentReceivedTasksActivity.SEND_DIRECTION);
             }
         });
 
         receiveTaskButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openSentReceivedTasksFrom(MainActvity.this, 1);
+                openSentReceivedTasksFrom(MainActvity.this, SentReceivedTasksActivity.RECEIVED_DIRECTION);
             }
         });
 

@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.MenuItem;
@@ -14,6 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.journeyapps.barcodescanner.activity.ScannerActivity;
 import com.garrezo.filetransfer.R;
+import com.garrezo.filetransfer.constant.AppConstants;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -68,8 +70,8 @@ public class ReceiveQRCodeActivity extends ScannerActivity {
 			// "andvers", so the check is skipped and the URL is accepted. When andvers is below
 			// 26, the ssid must start with "CLOG_".
 			int andvers = Integer.parseInt(params.get("andvers"));
-			if (andvers < 26) {
-				if (!ssid.startsWith("CLOG_")) {
+			if (andvers < Build.VERSION_CODES.O) {
+				if (!ssid.startsWith(AppConstants.SSID_PREFIX)) {
 					showQRCodeError();
 					return;
 				}

@@ -24,6 +24,7 @@ import butterknife.ButterKnife;
 
 import com.garrezo.filetransfer.R;
 import com.garrezo.filetransfer.adapter.NetworkScanListAdapter;
+import com.garrezo.filetransfer.constant.AppConstants;
 import com.garrezo.filetransfer.model.NetworkModel;
 import com.garrezo.filetransfer.utils.NetworkMonitor;
 import com.garrezo.filetransfer.utils.WifiHotspotUtils;
@@ -225,7 +226,7 @@ public class ScanNetworkActivity extends AppCompatActivity implements View.OnCli
         for(ScanResult scanResult : scanResults) {
             String SSID = scanResult.SSID;
             if(!TextUtils.isEmpty(SSID)) {
-                if (SSID.startsWith("CLOG_")) {
+                if (SSID.startsWith(AppConstants.SSID_PREFIX)) {
                     String[] split = SSID.split("_");
                     if (split.length >= 3) {
                         // The device name sits between the prefix and the last segment

@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 
 import com.garrezo.filetransfer.R;
 import com.garrezo.filetransfer.constant.AppConstants;
+import com.garrezo.filetransfer.data.model.HistoryTask;
 import com.garrezo.filetransfer.hotspot.HttpServer;
 import com.garrezo.filetransfer.hotspot.eventbus.EventBusUtils;
 import com.garrezo.filetransfer.hotspot.eventbus.sender.FileSendStart;
@@ -87,7 +88,7 @@ public class SendQRActivity extends AppCompatActivity implements NetworkMonitor.
         mTaskId = getIntent().getLongExtra("task_id", -1);
         mWifiShareHelper = new WifiShareFilesHelper(this);
         if (mTaskId == -1) {
-            mTaskId = mWifiShareHelper.createNewTask(0, mShareList.size(), "");
+            mTaskId = mWifiShareHelper.createNewTask(HistoryTask.TASK_DIRECTION.SEND_DIRECTION, mShareList.size(), "");
             mWifiShareHelper.setTaskId(mTaskId);
             mWifiShareHelper.storeListInDB(mShareList, 0);
         }

@@ -118,8 +118,8 @@ public class SentReceivedTasksActivity  extends AppCompatActivity implements Ada
         HistoryTask task = (HistoryTask)listAdapter.getItem(position);
         if(task != null) {
             Intent intent = new Intent(this, TaskFilesActivity.class);
-            intent.putExtra("task_id", task.getId());
-            intent.putExtra("task_direction", task.getDirection());
+            intent.putExtra(TaskFilesActivity.TASK_ID_KEY, task.getId());
+            intent.putExtra(TaskFilesActivity.TASK_DIRECTION_KEY, task.getDirection());
             startActivity(intent);
         }
     }

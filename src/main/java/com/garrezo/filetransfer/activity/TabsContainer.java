@@ -534,9 +534,9 @@ public class TabsContainer extends AppCompatActivity implements BaseFragment.Cal
                 public void onPageSelected(int position) {
                     super.onPageSelected(position);
                     // Positions 1 and 3 are the photos and music tabs.
-                    if (position==1){
+                    if (position==PHOTOS_TAB_INDEX){
                         startAppAd.showAd();
-                    }else if (position==3){
+                    }else if (position==MUSIC_TAB_INDEX){
                         startAppAd.showAd();
 
                     }

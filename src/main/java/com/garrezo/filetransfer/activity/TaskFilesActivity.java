@@ -38,6 +38,7 @@ import com.garrezo.filetransfer.adapter.HistoryFilesAdapter;
 import com.garrezo.filetransfer.adapter.SentHistoryFilesAdapter;
 import com.garrezo.filetransfer.data.helper.SendoDbUtilities;
 import com.garrezo.filetransfer.data.model.HistoryFile;
+import com.garrezo.filetransfer.data.model.HistoryTask;
 import com.garrezo.filetransfer.hotspot.HttpClient;
 import com.garrezo.filetransfer.hotspot.eventbus.EventBusUtils;
 import com.garrezo.filetransfer.hotspot.eventbus.receiver.StopServerResponse;
@@ -230,7 +231,7 @@ public class TaskFilesActivity extends AppCompatActivity implements View.OnClick
         // A missing id defaults to -1 and closes the screen. A missing direction defaults to 0,
         // which counts as a send task.
         taskId = intent.getLongExtra(TASK_ID_KEY, -1);
-        taskDirection = intent.getIntExtra(TASK_DIRECTION_KEY, 0);
+        taskDirection = intent.getIntExtra(TASK_DIRECTION_KEY, HistoryTask.TASK_DIRECTION.SEND_DIRECTION);
         if (taskId == -1) {
             finish();
             return;
@@ -353,7 +354,7 @@ public class TaskFilesActivity extends AppCompatActivity implements View.OnClick
 
     // direction 0 means this task sent files
     public boolean isSendTask() {
-        return taskDirection == 0;
+        return taskDirection == HistoryTask.TASK_DIRECTION.SEND_DIRECTION;
     }
 
     private void setCustomActionBar() {
