@@ -351,7 +351,7 @@ public class FilesSendActivity extends AppCompatActivity {
             // Replace this item's old byte count in the running total with the new one, so nothing
             // is counted twice.
             mTotalSent -= srFileItem.getTotalWritten();
-            srFileItem.setTotalWritten((long) event.getBytesWritten());
+            srFileItem.setTotalWritten(event.getBytesWritten());
             mTotalSent += srFileItem.getTotalWritten();
 
             if (srFileItem.getStatusCode() != 2) {
