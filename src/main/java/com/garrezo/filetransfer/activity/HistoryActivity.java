@@ -80,7 +80,7 @@ public class HistoryActivity extends AppCompatActivity implements AdapterView.On
     public static final int SEND_DIRECTION = 0;
     @BindView(R.id.toolbar) public Toolbar mToolBar;
     @BindView(R.id.received_size) public TextView mTextReceivedSize;
-    @BindView(R. id.sent_size) public TextView mTextSentSize;
+    @BindView(R.id.sent_size) public TextView mTextSentSize;
     @BindView(R.id.arc_spinner) public ArcProgress mArcSpinner;
     @BindView(R.id.tasks_list) public ListView mTasksList;
     @BindView(R.id.no_tasks) public TextView mNoTasks;
@@ -212,7 +212,7 @@ public class HistoryActivity extends AppCompatActivity implements AdapterView.On
 
     private void setCustomActionBar() {
         // A zero inset removes the gap between the up arrow and the title.
-        mToolBar.setTitle(getString(R. string.history));
+        mToolBar.setTitle(getString(R.string.history));
         mToolBar.setContentInsetStartWithNavigation(0);
         setSupportActionBar(mToolBar);
         if (getSupportActionBar() != null) {
@@ -232,20 +232,20 @@ public class HistoryActivity extends AppCompatActivity implements AdapterView.On
                         SendoDbUtilities dbHelper = new SendoDbUtilities(HistoryActivity.this);
                         dbHelper.openWritableDatabase();
                         dbHelper.deleteAllTasks();
-                        dbHelper. closeDB();
-                        Toast.makeText(getApplicationContext(), R.string.cleared, Toast. LENGTH_LONG).show();
+                        dbHelper.closeDB();
+                        Toast.makeText(getApplicationContext(), R.string.cleared, Toast.LENGTH_LONG).show();
                         // Reloading refreshes the list, the totals and the menu state after the
                         // delete.
                         loadTasks();
                     }
                 })
-                .setNegativeButton(R. string.cancel, null)
+                .setNegativeButton(R.string.cancel, null)
                 .setCancelable(true)
                 .create();
         // Skips showing the dialog while the activity is going away, since its window may no
         // longer be valid.
-        if (! isFinishing()) {
-            dialog. show();
+        if (!isFinishing()) {
+            dialog.show();
         }
     }
 
@@ -332,7 +332,7 @@ public class HistoryActivity extends AppCompatActivity implements AdapterView.On
             // Update the sent size
             mTextSentSize.setText(AppUtils.getReadableFileSize(sentSize).replace(" ", ""));
             // Update the received size
-            mTextReceivedSize.setText (AppUtils.getReadableFileSize(receivedSize).replace(" ", ""));
+            mTextReceivedSize.setText(AppUtils.getReadableFileSize(receivedSize).replace(" ", ""));
             long totalSize = sentSize + receivedSize;
             // Update the arc
             mArcSpinner.setMax(100);
@@ -368,11 +368,11 @@ public class HistoryActivity extends AppCompatActivity implements AdapterView.On
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout. activity_history);
+        setContentView(R.layout.activity_history);
         ButterKnife.bind(this);
         setCustomActionBar();
         // Starts empty. FetchStatisticsTask fills it once the totals are computed.
-        adapter = new SentReceivedListAdapter(this , Collections.<HistoryTask>emptyList());
+        adapter = new SentReceivedListAdapter(this, Collections.<HistoryTask>emptyList());
         mTasksList.setAdapter(adapter);
         mTasksList.setOnItemClickListener(this);
         loadFbNativeAd();
@@ -419,7 +419,7 @@ public class HistoryActivity extends AppCompatActivity implements AdapterView.On
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // The up button simply finishes this screen.
-        if (item.getItemId() == android.R.id .home) {
+        if (item.getItemId() == android.R.id.home) {
             finish();
             return true;
         } else if (item.getItemId() == R.id.action_clear_history) clearHistory();

@@ -199,7 +199,7 @@ public class MainActvity extends AppCompatActivity {
         new FbNativeBanner(this,mSmallnativeContainer);
 
         //loading progress
-         ll_Ad_Progress=findViewById(R.id.ll_Ad_Progress);
+        ll_Ad_Progress=findViewById(R.id.ll_Ad_Progress);
 
         ll_Ad_Progress.setVisibility(View.VISIBLE);
 

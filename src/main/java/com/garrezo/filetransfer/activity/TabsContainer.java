@@ -89,7 +89,7 @@ public class TabsContainer extends AppCompatActivity implements BaseFragment.Cal
     public static final int VIDEOS_TAB_INDEX = 2;
     public static final int MUSIC_TAB_INDEX = 3;
     public static final int FILES_TAB_INDEX = 4;
-        public static final int RC_GRANT_PERMISSION = 100;
+    public static final int RC_GRANT_PERMISSION = 100;
     public static final String TAB_KEY = "tab";
     /**
      * These must follow the order of SEARCH_COLUMNS, since the cursor is read by position.
@@ -142,7 +142,7 @@ public class TabsContainer extends AppCompatActivity implements BaseFragment.Cal
     public TextView mSelectedFileCount;
     @BindView(R.id.send_bar)
     public FrameLayout mSendBar;
-        @BindView(R.id.btn_cancel)
+    @BindView(R.id.btn_cancel)
     public FrameLayout mCancelBtn;
     public boolean mClearSelection = false;
     public boolean mFirstRun = true;
@@ -155,7 +155,7 @@ public class TabsContainer extends AppCompatActivity implements BaseFragment.Cal
     public SearchTask mSearchTask;
     public ViewPagerAdapter mPagerAdapter;
     public SearchStickyListAdapter mSearchAdapter;
-        public int tabIndex = APPS_TAB_INDEX;
+    public int tabIndex = APPS_TAB_INDEX;
     public boolean mShouldRestoreNetworkOnResume;
     public boolean mInSearchProcess;
     public StartAppAd startAppAd = new StartAppAd(this);
@@ -372,7 +372,7 @@ public class TabsContainer extends AppCompatActivity implements BaseFragment.Cal
             // work without reselect handling.
             LinearLayout slidingTabStrip = (LinearLayout) mTabLayout.getChildAt(0);
             for (int i = 0; i < slidingTabStrip.getChildCount(); i++) {
-                               slidingTabStrip.getChildAt(i).setOnClickListener(new OnTabSelected(i));
+                slidingTabStrip.getChildAt(i).setOnClickListener(new OnTabSelected(i));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -658,8 +658,8 @@ public class TabsContainer extends AppCompatActivity implements BaseFragment.Cal
         super.onStart();
         if (mClearSelection) {
             mSendBar.setVisibility(View.GONE);
-                       closeSearchView();
-                       unSelectAll();
+            closeSearchView();
+            unSelectAll();
             ((PhotosFragment) mPagerAdapter.getItem(PHOTOS_TAB_INDEX)).notifyChange(mSelectedItems.size());
             ((AudioFragment) mPagerAdapter.getItem(MUSIC_TAB_INDEX)).notifyChange(mSelectedItems.size());
             mClearSelection = false;
