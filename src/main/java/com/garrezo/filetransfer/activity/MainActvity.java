@@ -64,14 +64,14 @@ public class MainActvity extends AppCompatActivity {
      */
     private void gotToSentReceivedTasks(int direction) {
         Intent intent = new Intent(this, SentReceivedTasksActivity.class);
-        intent.putExtra("direction", direction);
+        intent.putExtra(SentReceivedTasksActivity.DIRECTION_KEY, direction);
         startActivity(intent);
 
         showAdmobInterstitial();
     }
 
     /**
-     * Calling this before showAdmobFullAd has set mInterstitialAdMob would throw a
+     * Calling this before createAdmobInterstitial has set mInterstitialAdMob would throw a
      * NullPointerException. onCreate keeps that order.
      */
     private void loadAdmobAd() {
@@ -82,19 +82,19 @@ public class MainActvity extends AppCompatActivity {
      * Only builds and configures the AdMob interstitial; it does not load or show it. The caller
      * stores it and calls loadAdmobAd.
      */
-    private com.google.android.gms.ads.InterstitialAd showAdmobFullAd() {
-        com.google.android.gms.ads.InterstitialAd mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
-        mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_full_screen_ad));
-        mInterstitialAd.setAdListener(new AdListener() {
+    private com.google.android.gms.ads.InterstitialAd createAdmobInterstitial() {
+        com.google.android.gms.ads.InterstitialAd interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        interstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_full_screen_ad));
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
 
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
-                Log.e("AdMob error", "onAdFailedToLoad:" + i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
+                Log.e("AdMob error", "onAdFailedToLoad:" + errorCode);
             }
 
             @Override
@@ -110,7 +110,7 @@ public class MainActvity extends AppCompatActivity {
             }
         });
 
-        return mInterstitialAd;
+        return interstitialAd;
     }
 
     /**
@@ -128,7 +128,7 @@ public class MainActvity extends AppCompatActivity {
      * Creates and starts loading the Facebook interstitial but never shows it. Showing happens
      * only in the delayed runnable in onCreate, and only if loading has finished by then.
      */
-    private void showFbFullAd(){
+    private void loadFbInterstitial(){
         fbInterstitialAd = new com.facebook.ads.InterstitialAd(this,
                 getResources().getString(R.string.fb_interstitial_ad));
         fbInterstitialAd.setAdListener(new InterstitialAdListener() {
@@ -193,13 +193,13 @@ public class MainActvity extends AppCompatActivity {
         }
 
         //Admob full ad
-        mInterstitialAdMob = showAdmobFullAd();
+        mInterstitialAdMob = createAdmobInterstitial();
         loadAdmobAd();
         mSmallnativeContainer=findViewById(R.id.smallnativeContainer);
         new FbNativeBanner(this,mSmallnativeContainer);
 
         //loading progress
-         ll_Ad_Progress=findViewById(R.id.ll_Ad_Progress);
+        ll_Ad_Progress=findViewById(R.id.ll_Ad_Progress);
 
         ll_Ad_Progress.setVisibility(View.VISIBLE);
 
@@ -211,7 +211,7 @@ public class MainActvity extends AppCompatActivity {
             @Override
             public void run() {
                 ll_Ad_Progress.setVisibility(View.GONE);
-                // fbInterstitialAd is assigned by showFbFullAd just below, after this runnable is
+                // fbInterstitialAd is assigned by loadFbInterstitial just below, after this runnable is
                 // posted. The 5 s delay means the field is normally set by the time this runs; the
                 // null check covers the rest.
                 if(fbInterstitialAd!=null && fbInterstitialAd.isAdLoaded())
@@ -220,7 +220,7 @@ public class MainActvity extends AppCompatActivity {
         },5000);
 
         //fb interstitial full ad
-        showFbFullAd();
+        loadFbInterstitial();
         PrefManager.getInstance(this).clearAppList();
         startService(new Intent(this, PackageObserveService.class));
 
@@ -234,7 +234,7 @@ public class MainActvity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MainActvity.this, TabsContainer.class);
-                intent.putExtra("tab", 0);
+                intent.putExtra(TabsContainer.TAB_KEY, TabsContainer.APPS_TAB_INDEX);
                 startActivity(intent);
             }
         });
@@ -277,14 +277,14 @@ public class MainActvity extends AppCompatActivity {
         sendTaskButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openSentReceivedTasksFrom(MainActvity.this, 0);
+                openSentReceivedTasksFrom(MainActvity.this, SentReceivedTasksActivity.SEND_DIRECTION);
             }
         });
 
         receiveTaskButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openSentReceivedTasksFrom(MainActvity.this, 1);
+                openSentReceivedTasksFrom(MainActvity.this, SentReceivedTasksActivity.RECEIVED_DIRECTION);
             }
         });
 

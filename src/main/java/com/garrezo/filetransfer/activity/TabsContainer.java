@@ -89,7 +89,7 @@ public class TabsContainer extends AppCompatActivity implements BaseFragment.Cal
     public static final int VIDEOS_TAB_INDEX = 2;
     public static final int MUSIC_TAB_INDEX = 3;
     public static final int FILES_TAB_INDEX = 4;
-        public static final int RC_GRANT_PERMISSION = 100;
+    public static final int RC_GRANT_PERMISSION = 100;
     public static final String TAB_KEY = "tab";
     /**
      * These must follow the order of SEARCH_COLUMNS, since the cursor is read by position.
@@ -142,7 +142,7 @@ public class TabsContainer extends AppCompatActivity implements BaseFragment.Cal
     public TextView mSelectedFileCount;
     @BindView(R.id.send_bar)
     public FrameLayout mSendBar;
-        @BindView(R.id.btn_cancel)
+    @BindView(R.id.btn_cancel)
     public FrameLayout mCancelBtn;
     public boolean mClearSelection = false;
     public boolean mFirstRun = true;
@@ -155,7 +155,7 @@ public class TabsContainer extends AppCompatActivity implements BaseFragment.Cal
     public SearchTask mSearchTask;
     public ViewPagerAdapter mPagerAdapter;
     public SearchStickyListAdapter mSearchAdapter;
-        public int tabIndex = APPS_TAB_INDEX;
+    public int tabIndex = APPS_TAB_INDEX;
     public boolean mShouldRestoreNetworkOnResume;
     public boolean mInSearchProcess;
     public StartAppAd startAppAd = new StartAppAd(this);
@@ -279,7 +279,7 @@ public class TabsContainer extends AppCompatActivity implements BaseFragment.Cal
                 } else {
                     try {
                         startActivity(AppUtils.getPlayIntent(getApplicationContext(), item.getPath()));
-                    } catch (ActivityNotFoundException unused) {
+                    } catch (ActivityNotFoundException e) {
                     }
                 }
                 return true;
@@ -325,9 +325,9 @@ public class TabsContainer extends AppCompatActivity implements BaseFragment.Cal
         Iterator<FileItem> iterator = this.mSelectedItems.iterator();
         while (iterator.hasNext()) {
             FileItem fileItem = iterator.next();
-            String fi = new File(item.getPath()).getPath();
-            if (TextUtils.equals(fi, new File(fileItem.getPath()).getPath())) {
-                mSelectedPaths.remove(fi);
+            String path = new File(item.getPath()).getPath();
+            if (TextUtils.equals(path, new File(fileItem.getPath()).getPath())) {
+                mSelectedPaths.remove(path);
                 iterator.remove();
             }
         }
@@ -372,7 +372,7 @@ public class TabsContainer extends AppCompatActivity implements BaseFragment.Cal
             // work without reselect handling.
             LinearLayout slidingTabStrip = (LinearLayout) mTabLayout.getChildAt(0);
             for (int i = 0; i < slidingTabStrip.getChildCount(); i++) {
-                               slidingTabStrip.getChildAt(i).setOnClickListener(new OnTabSelected(i));
+                slidingTabStrip.getChildAt(i).setOnClickListener(new OnTabSelected(i));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -508,8 +508,8 @@ public class TabsContainer extends AppCompatActivity implements BaseFragment.Cal
      */
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Intent intent2 = getIntent();
-        String action = intent2.getAction();
+        Intent intent = getIntent();
+        String action = intent.getAction();
         if (TextUtils.isEmpty(action) || !(action.equals(Intent.ACTION_SEND) || action.equals(Intent.ACTION_SEND_MULTIPLE))) {
             setContentView(R.layout.activity_tabs_container);
             ButterKnife.bind(this);
@@ -534,9 +534,9 @@ public class TabsContainer extends AppCompatActivity implements BaseFragment.Cal
                 public void onPageSelected(int position) {
                     super.onPageSelected(position);
                     // Positions 1 and 3 are the photos and music tabs.
-                    if (position==1){
+                    if (position==PHOTOS_TAB_INDEX){
                         startAppAd.showAd();
-                    }else if (position==3){
+                    }else if (position==MUSIC_TAB_INDEX){
                         startAppAd.showAd();
 
                     }
@@ -545,7 +545,7 @@ public class TabsContainer extends AppCompatActivity implements BaseFragment.Cal
             });
 
         } else {
-            new WifiShareFilesHelper(this).sendFilesFromIntent(intent2);
+            new WifiShareFilesHelper(this).sendFilesFromIntent(intent);
             finish();
         }
 
@@ -658,8 +658,8 @@ public class TabsContainer extends AppCompatActivity implements BaseFragment.Cal
         super.onStart();
         if (mClearSelection) {
             mSendBar.setVisibility(View.GONE);
-                       closeSearchView();
-                       unSelectAll();
+            closeSearchView();
+            unSelectAll();
             ((PhotosFragment) mPagerAdapter.getItem(PHOTOS_TAB_INDEX)).notifyChange(mSelectedItems.size());
             ((AudioFragment) mPagerAdapter.getItem(MUSIC_TAB_INDEX)).notifyChange(mSelectedItems.size());
             mClearSelection = false;
@@ -715,7 +715,7 @@ public class TabsContainer extends AppCompatActivity implements BaseFragment.Cal
                         info = new MusicItem();
                         ((MusicItem) info).setTitle(title);
                         info.setFileType(AUDIO_MEDIA_TYPE);
-                        Uri uri2 = Uri.parse("content://media/external/audio/albumart");
+                        Uri albumArtUri = Uri.parse("content://media/external/audio/albumart");
                         // Stays -1 when the album lookup finds no row or throws, so the art URI
                         // then ends in /-1.
                         long id = -1;
@@ -732,7 +732,7 @@ public class TabsContainer extends AppCompatActivity implements BaseFragment.Cal
                             }
                         } catch (Exception e) {
                         }
-                        ((MusicItem) info).setAlbumArtUri(ContentUris.withAppendedId(uri2, id));
+                        ((MusicItem) info).setAlbumArtUri(ContentUris.withAppendedId(albumArtUri, id));
                         audioGroup.getChilds().add(info);
                     }
                     info.setSize(AppUtils.getReadableFileSize(size));
@@ -882,8 +882,8 @@ public class TabsContainer extends AppCompatActivity implements BaseFragment.Cal
     public class OnTabSelected implements View.OnClickListener {
         public int tabPosition;
 
-        public OnTabSelected(int p) {
-            this.tabPosition = p;
+        public OnTabSelected(int tabPosition) {
+            this.tabPosition = tabPosition;
         }
 
         public void onClick(View v) {
