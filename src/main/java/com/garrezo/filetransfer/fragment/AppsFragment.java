@@ -451,93 +451,93 @@ public class AppsFragment extends BaseFragment implements TextWatcher, TextView.
         }
 
         @Override
-        public List<AppItem> doInBackground(Void... voidArr) {
+        public List<AppItem> doInBackground(Void... params) {
             // Cached entries from the last full scan.
-            List<AppItem2> list = prefManager.getAppList();
-            List<AppItem> arrayList = new ArrayList<>();
-            AppItem appItem = null;
+            List<AppItem2> cachedApps = prefManager.getAppList();
+            List<AppItem> apps = new ArrayList<>();
+            AppItem ownApp = null;
             int i = 0;
-            if (list.size() > 0) {
+            if (cachedApps.size() > 0) {
                 // If any cached package is no longer installed, NameNotFoundException abandons the
-                // whole cache. arrayList is then empty and the full scan below runs.
+                // whole cache. apps is then empty and the full scan below runs.
                 try {
-                    for (AppItem2 appItem2 : list) {
-                        ApplicationInfo packageInfo = this.packageManager.getApplicationInfo(appItem2.getPackageName(), 0);
-                        if (packageInfo != null) {
+                    for (AppItem2 appItem2 : cachedApps) {
+                        ApplicationInfo appInfo = this.packageManager.getApplicationInfo(appItem2.getPackageName(), 0);
+                        if (appInfo != null) {
                             File file = new File(appItem2.getPath());
-                            AppItem appItem3 = new AppItem(getContext(), file.getPath(), file.lastModified(), file.length(), appItem2.isLauncher(), packageInfo);
-                            appItem3.setName(appItem2.getName());
+                            AppItem app = new AppItem(getContext(), file.getPath(), file.lastModified(), file.length(), appItem2.isLauncher(), appInfo);
+                            app.setName(appItem2.getName());
                             // The checked state is restored from the host by APK path, so
                             // selections survive a reload.
-                            appItem3.setChecked(AppsFragment.this.callback != null && AppsFragment.this.callback.isFileChecked(file.getPath()));
+                            app.setChecked(AppsFragment.this.callback != null && AppsFragment.this.callback.isFileChecked(file.getPath()));
                             // This app's own entry is held aside and inserted at index 0 after
                             // sorting, so it stays first whatever the sort.
-                            if (TextUtils.equals(mActivity.getPackageName(), appItem3.getPackageName())) {
-                                appItem = appItem3;
+                            if (TextUtils.equals(mActivity.getPackageName(), app.getPackageName())) {
+                                ownApp = app;
                             } else {
-                                arrayList.add(appItem3);
+                                apps.add(app);
                             }
                         }
                     }
                 } catch (PackageManager.NameNotFoundException e) {
-                    arrayList.clear();
+                    apps.clear();
                 }
             }
-            if (!arrayList.isEmpty()) {
-                AppsFragment.this.sort(arrayList, sortType);
-                if (appItem != null) {
-                    arrayList.add(0, appItem);
-                    list.add(0, new AppItem2(appItem.getPath(), null, appItem.getLastModifiedValue(),
-                            appItem.getSizeValue(), appItem.isLauncher(), appItem.getAppType(), appItem.getPackageName()));
+            if (!apps.isEmpty()) {
+                AppsFragment.this.sort(apps, sortType);
+                if (ownApp != null) {
+                    apps.add(0, ownApp);
+                    cachedApps.add(0, new AppItem2(ownApp.getPath(), null, ownApp.getLastModifiedValue(),
+                            ownApp.getSizeValue(), ownApp.isLauncher(), ownApp.getAppType(), ownApp.getPackageName()));
                 }
-                return arrayList;
+                return apps;
             }
             // The cache is rebuilt from scratch by the scan below.
-            list.clear();
-            boolean z;
-            boolean z2;
+            cachedApps.clear();
+            boolean isLauncher;
+            boolean isSystem;
             List<ApplicationInfo> installedApplications = this.packageManager.getInstalledApplications(PackageManager.GET_META_DATA);
             while (i < installedApplications.size()) {
-                ApplicationInfo packageInfo = installedApplications.get(i);
-                File file = new File(packageInfo.sourceDir);
+                ApplicationInfo appInfo = installedApplications.get(i);
+                File file = new File(appInfo.sourceDir);
                 long length = file.length();
                 long lastModified = file.lastModified();
                 // An app counts as a launcher app when it has a launch intent.
-                if (this.packageManager.getLaunchIntentForPackage(packageInfo.packageName) != null) {
-                    z = true;
+                if (this.packageManager.getLaunchIntentForPackage(appInfo.packageName) != null) {
+                    isLauncher = true;
                 } else {
-                    z = false;
+                    isLauncher = false;
                 }
-                if (AppUtils.isSystemPackage(packageInfo)) {
-                    z2 = true;
+                if (AppUtils.isSystemPackage(appInfo)) {
+                    isSystem = true;
                 } else {
-                    z2 = false;
+                    isSystem = false;
                 }
-                AppItem appItem5 = new AppItem(AppsFragment.this.getActivity(), file.getPath(), lastModified, length, z, packageInfo);
-                appItem5.setChecked(AppsFragment.this.callback != null && AppsFragment.this.callback.isFileChecked(file.getPath()));
+                AppItem app = new AppItem(AppsFragment.this.getActivity(), file.getPath(), lastModified, length, isLauncher, appInfo);
+                app.setChecked(AppsFragment.this.callback != null && AppsFragment.this.callback.isFileChecked(file.getPath()));
                 // System packages without a launch intent are dropped. Non-system packages are
                 // always kept.
-                if (!z2 || z) {
-                    AppItem2 appItem6 = new AppItem2(file.getPath(), null, lastModified, length, z, appItem5.getAppType(), packageInfo.packageName);
-                    if (TextUtils.equals(mActivity.getPackageName(), packageInfo.packageName)) {
-                        appItem = appItem5;
+                if (!isSystem || isLauncher) {
+                    AppItem2 cachedApp = new AppItem2(file.getPath(), null, lastModified, length, isLauncher, app.getAppType(), appInfo.packageName);
+                    if (TextUtils.equals(mActivity.getPackageName(), appInfo.packageName)) {
+                        ownApp = app;
                     } else {
-                        arrayList.add(appItem5);
-                        list.add(appItem6);
+                        apps.add(app);
+                        cachedApps.add(cachedApp);
                     }
                 }
                 i++;
             }
             // The scan result is ordered by sortType, as the user last chose.
-            AppsFragment.this.sort(arrayList, sortType);
-            if (appItem != null) {
-                arrayList.add(0, appItem);
-                list.add(0, new AppItem2(appItem.getPath(), null, appItem.getLastModifiedValue(), appItem.getSizeValue(),
-                        appItem.isLauncher(), appItem.getAppType(), appItem.getPackageName()));
+            AppsFragment.this.sort(apps, sortType);
+            if (ownApp != null) {
+                apps.add(0, ownApp);
+                cachedApps.add(0, new AppItem2(ownApp.getPath(), null, ownApp.getLastModifiedValue(), ownApp.getSizeValue(),
+                        ownApp.isLauncher(), ownApp.getAppType(), ownApp.getPackageName()));
             }
             // Saved so the next load takes the cached path.
-            AppsFragment.this.prefManager.saveAppList(list);
-            return arrayList;
+            AppsFragment.this.prefManager.saveAppList(cachedApps);
+            return apps;
         }
 
         @Override
