@@ -173,7 +173,7 @@ public class SendListAdapter extends BaseAdapter {
             return rowView;
         }
 
-        ShareItem s = item.getShareItem();
+        ShareItem shareItem = item.getShareItem();
         // Resets visibility first, because a recycled row may carry another item's state. The
         // status branches below then adjust it.
         itemViewHolder.openContainer.setVisibility(View.GONE);
@@ -211,8 +211,8 @@ public class SendListAdapter extends BaseAdapter {
             itemViewHolder.statusIcon.setImageResource(R.drawable.ic_waiting);
         }
 
-        itemViewHolder.title.setText(s.getFileName());
-        itemViewHolder.size.setText(AppUtils.getReadableFileSize(s.getFileSize()));
+        itemViewHolder.title.setText(shareItem.getFileName());
+        itemViewHolder.size.setText(AppUtils.getReadableFileSize(shareItem.getFileSize()));
         itemViewHolder.progressBar.setProgress(item.getProgress());
 
         setImageByType(item.getPath(), itemViewHolder.typeIcon);

@@ -43,12 +43,12 @@ public class ShareSheetAdapter extends RecyclerView.Adapter<ShareSheetAdapter.Vi
         Collections.sort(mItems, new Comparator<AppItem>() {
             @Override
             public int compare(AppItem lhs, AppItem rhs) {
-                int p1 = getPriority(lhs.getPackageName());
-                int p2 = getPriority(rhs.getPackageName());
-                // Descending order. For example, p1=12 and p2=0 gives -1, so lhs goes first. Equal
-                // priorities return 0, and Collections.sort is stable, so items in the same tier
-                // keep their incoming order.
-                return (p1 < p2) ? 1 : ((p1 == p2) ? 0 : -1);
+                int lhsPriority = getPriority(lhs.getPackageName());
+                int rhsPriority = getPriority(rhs.getPackageName());
+                // Descending order. For example, lhs at 12 and rhs at 0 gives -1, so lhs goes first.
+                // Equal priorities return 0, and Collections.sort is stable, so items in the same
+                // tier keep their incoming order.
+                return (lhsPriority < rhsPriority) ? 1 : ((lhsPriority == rhsPriority) ? 0 : -1);
             }
         });
     }

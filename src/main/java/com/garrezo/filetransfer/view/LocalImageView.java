@@ -218,13 +218,13 @@ public class LocalImageView extends ImageView {
         if (cur == null) {
             return null;
         }
-        Uri uri2;
+        Uri artUri;
         try {
             if (!cur.moveToFirst()) {
                 return null;
             }
             Long album_id = cur.getLong(0);
-            uri2 = ContentUris.withAppendedId(sArtworkUri,
+            artUri = ContentUris.withAppendedId(sArtworkUri,
                     album_id);
         } catch (Throwable e) {
             return null;
@@ -236,7 +236,7 @@ public class LocalImageView extends ImageView {
             } catch (Throwable e) {
             }
         }
-        return uri2;
+        return artUri;
     }
 
     /**
