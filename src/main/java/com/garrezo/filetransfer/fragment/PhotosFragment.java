@@ -289,7 +289,7 @@ public class PhotosFragment extends BaseFragment implements View.OnClickListener
                 photosNormal.add(photoItem);
             }
         }
-        sortByBucketId(photosNormal);
+        sortByBucketName(photosNormal);
         if (!photosCamera.isEmpty()) {
             photosNormal.addAll(0, photosCamera);
         }
@@ -477,8 +477,8 @@ public class PhotosFragment extends BaseFragment implements View.OnClickListener
         selectedTab = tab;
     }
 
-    private void sortByBucketId(ArrayList<PhotoItem> cameraPics) {
-        Collections.sort(cameraPics, new Comparator<PhotoItem>() {
+    private void sortByBucketName(ArrayList<PhotoItem> photos) {
+        Collections.sort(photos, new Comparator<PhotoItem>() {
             @Override
             public int compare(PhotoItem o1, PhotoItem o2) {
                 // Bucket display names must be non-null here, since compareTo is called on o1's

@@ -107,7 +107,7 @@ public class VideosFragment extends BaseFragment implements AdapterView.OnItemCl
      * Sorts in place so that items from one bucket sit together under one header. Every item must
      * have a non-null bucket display name.
      */
-    private void sortByBucketId(List<VideoItem> data) {
+    private void sortByBucketName(List<VideoItem> data) {
         Collections.sort(data, new Comparator<VideoItem>() {
             @Override
             public int compare(VideoItem o1, VideoItem o2) {
@@ -258,7 +258,7 @@ public class VideosFragment extends BaseFragment implements AdapterView.OnItemCl
             }
             // Must sort before refreshSticky, because the adapter copies the list in its current
             // order.
-            sortByBucketId(data);
+            sortByBucketName(data);
             refreshSticky(data);
             // An empty result shows the no-videos text and leaves the list view's visibility
             // unchanged.
