@@ -10,7 +10,7 @@ public class MusicItem extends FileItem {
     public long artistId;
     public String album;
     public long albumId;
-    public Uri albumArtPath;
+    public Uri albumArtUri;
     public String title;
     public int sectionIndex;
 
@@ -18,7 +18,7 @@ public class MusicItem extends FileItem {
         super();
     }
 
-    public MusicItem(String path, int fileType, boolean isChecked, String name, String lastModified, long lastModifiedValue, String size, long sizeValue, String artist, long artistId, String album, long albumId, Uri albumArtPath, String title) {
+    public MusicItem(String path, int fileType, boolean isChecked, String name, String lastModified, long lastModifiedValue, String size, long sizeValue, String artist, long artistId, String album, long albumId, Uri albumArtUri, String title) {
         // The fileType, isChecked, lastModified and size arguments are not stored. The base
         // constructor derives them from path, lastModifiedValue and sizeValue.
         super(path,name,lastModifiedValue,sizeValue);
@@ -26,12 +26,12 @@ public class MusicItem extends FileItem {
         this.artistId = artistId;
         this.album = album;
         this.albumId = albumId;
-        this.albumArtPath = albumArtPath;
+        this.albumArtUri = albumArtUri;
         this.title = title;
     }
 
     /**
-     * The text getters here return "" for null. albumArtPath is returned as stored and may be
+     * The text getters here return "" for null. albumArtUri is returned as stored and may be
      * null.
      */
     public String getTitle() {
@@ -43,11 +43,11 @@ public class MusicItem extends FileItem {
     }
 
     public Uri getAlbumArtUri() {
-        return albumArtPath;
+        return albumArtUri;
     }
 
-    public void setAlbumArtUri(Uri albumArtPath) {
-        this.albumArtPath = albumArtPath;
+    public void setAlbumArtUri(Uri albumArtUri) {
+        this.albumArtUri = albumArtUri;
     }
 
     public long getAlbumId() {
