@@ -31,7 +31,7 @@ public class VideosStickyListAdapter extends VideosListAdapter implements Sticky
         }
         // The id is the name's hashCode, so two bucket names with equal hashes share one header. A
         // null name throws.
-        return (long) item.getBucketDisplayName().hashCode();
+        return item.getBucketDisplayName().hashCode();
     }
 
     @Override
