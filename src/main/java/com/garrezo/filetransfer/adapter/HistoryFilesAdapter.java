@@ -121,7 +121,7 @@ public class HistoryFilesAdapter extends BaseAdapter {
         setImageByType(item.getName(), holder.typeIcon, false);
 
         // Status 0 is the only value not marked with the failed icon.
-        if (item.getStatus() == 0) {
+        if (item.getStatus() == HistoryFile.FILE_STATUS.SUCCESS_STATE) {
 
             final String path = item.getPath();
             // The open button and the real preview appear only while the file still exists.

@@ -51,7 +51,7 @@ public class SentHistoryFilesAdapter extends HistoryFilesAdapter {
             setImageByType(file.getName(), itemViewHolder.typeIcon, false);
 
             // 0 = sent, -1 = waiting, anything else = failed
-            if (file.getStatus() == 0) {
+            if (file.getStatus() == HistoryFile.FILE_STATUS.SUCCESS_STATE) {
                 final String filePath = file.getPath();
                 // If file exists
                 if (!TextUtils.isEmpty(filePath) && Helpers.fileExists(filePath)) {
@@ -72,7 +72,7 @@ public class SentHistoryFilesAdapter extends HistoryFilesAdapter {
                     itemViewHolder.statusIcon.setImageDrawable(null);
                     setImageByType(file.getPath(), itemViewHolder.photo, false);
                 }
-            } else if (file.getStatus() == -1) {
+            } else if (file.getStatus() == HistoryFile.FILE_STATUS.WAITING_STATE) {
                 // Waiting rows show the waiting icon with no open button.
                 itemViewHolder.openContainer.setVisibility(View.GONE);
                 itemViewHolder.statusIcon.setVisibility(View.VISIBLE);

@@ -103,7 +103,7 @@ public class SentReceivedListAdapter extends BaseAdapter {
             // A null task leaves the recycled row showing the values it had before.
             if (task != null) {
                 // direction 0 means the task was sent
-                if (task.getDirection() == 0) {
+                if (task.getDirection() == HistoryTask.TASK_DIRECTION.SEND_DIRECTION) {
                     imgDirection.setImageResource(R.drawable.ic_sent_statistics_blue_20);
                 } else {
                     imgDirection.setImageResource(R.drawable.ic_received_statistics_green_20);
