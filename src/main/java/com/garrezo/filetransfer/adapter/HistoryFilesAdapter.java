@@ -129,7 +129,6 @@ public class HistoryFilesAdapter extends BaseAdapter {
             if (!TextUtils.isEmpty(path) && Helpers.fileExists(path)) {
                 holder.openContainer.setVisibility(View.VISIBLE);
                 holder.statusIcon.setVisibility(View.INVISIBLE);
-                AppUtils.getFileType(item.getPath());
                 holder.localPhoto.setVisibility(View.INVISIBLE);
                 holder.photo.setVisibility(View.VISIBLE);
                 setImageByType(item.getPath(), holder.photo, true);
@@ -153,7 +152,6 @@ public class HistoryFilesAdapter extends BaseAdapter {
                 holder.photo.setVisibility(View.VISIBLE);
                 setImageByType(item.getName(), holder.photo, false);
             } else {
-                AppUtils.getFileType(item.getPath());
                 holder.localPhoto.setVisibility(View.INVISIBLE);
                 holder.photo.setVisibility(View.VISIBLE);
                 setImageByType(item.getPath(), holder.photo, true);

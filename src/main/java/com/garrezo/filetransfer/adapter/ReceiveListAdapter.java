@@ -123,7 +123,6 @@ public class ReceiveListAdapter extends BaseAdapter {
             setImageByType(item.getPath(), holder.photo, false);
         } else if (item.getStatusCode() == 0) {
             // finished successfully
-            AppUtils.getFileType(item.getPath());
             holder.photo.setVisibility(View.VISIBLE);
             holder.localPhoto.setVisibility(View.INVISIBLE);
             // Only status 0 loads a real thumbnail and hides the progress bar. Every other status

@@ -58,7 +58,6 @@ public class SentHistoryFilesAdapter extends HistoryFilesAdapter {
                     itemViewHolder.openContainer.setVisibility(View.VISIBLE);
                     itemViewHolder.statusIcon.setVisibility(View.INVISIBLE);
 
-                    AppUtils.getFileType(file.getPath());
                     itemViewHolder.localPhoto.setVisibility(View.INVISIBLE);
                     itemViewHolder.photo.setVisibility(View.VISIBLE);
                     setImageByType(file.getPath(), itemViewHolder.photo, true);
@@ -78,7 +77,6 @@ public class SentHistoryFilesAdapter extends HistoryFilesAdapter {
                 itemViewHolder.statusIcon.setVisibility(View.VISIBLE);
                 itemViewHolder.statusIcon.setImageResource(R.drawable.ic_waiting);
 
-                AppUtils.getFileType(file.getPath());
                 itemViewHolder.localPhoto.setVisibility(View.INVISIBLE);
                 itemViewHolder.photo.setVisibility(View.VISIBLE);
                 setImageByType(file.getPath(), itemViewHolder.photo, true);
@@ -89,7 +87,6 @@ public class SentHistoryFilesAdapter extends HistoryFilesAdapter {
 
                 // A failed row with no path falls back to the file name for its image.
                 if (!TextUtils.isEmpty(file.getPath())) {
-                    AppUtils.getFileType(file.getPath());
                     itemViewHolder.localPhoto.setVisibility(View.INVISIBLE);
                     itemViewHolder.photo.setVisibility(View.VISIBLE);
                     setImageByType(file.getPath(), itemViewHolder.photo, true);
