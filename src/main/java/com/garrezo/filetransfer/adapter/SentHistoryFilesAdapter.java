@@ -51,14 +51,13 @@ public class SentHistoryFilesAdapter extends HistoryFilesAdapter {
             setImageByType(file.getName(), itemViewHolder.typeIcon, false);
 
             // 0 = sent, -1 = waiting, anything else = failed
-            if (file.getStatus() == 0) {
+            if (file.getStatus() == HistoryFile.FILE_STATUS.SUCCESS_STATE) {
                 final String filePath = file.getPath();
                 // If file exists
                 if (!TextUtils.isEmpty(filePath) && Helpers.fileExists(filePath)) {
                     itemViewHolder.openContainer.setVisibility(View.VISIBLE);
                     itemViewHolder.statusIcon.setVisibility(View.INVISIBLE);
 
-                    AppUtils.getFileType(file.getPath());
                     itemViewHolder.localPhoto.setVisibility(View.INVISIBLE);
                     itemViewHolder.photo.setVisibility(View.VISIBLE);
                     setImageByType(file.getPath(), itemViewHolder.photo, true);
@@ -72,13 +71,12 @@ public class SentHistoryFilesAdapter extends HistoryFilesAdapter {
                     itemViewHolder.statusIcon.setImageDrawable(null);
                     setImageByType(file.getPath(), itemViewHolder.photo, false);
                 }
-            } else if (file.getStatus() == -1) {
+            } else if (file.getStatus() == HistoryFile.FILE_STATUS.WAITING_STATE) {
                 // Waiting rows show the waiting icon with no open button.
                 itemViewHolder.openContainer.setVisibility(View.GONE);
                 itemViewHolder.statusIcon.setVisibility(View.VISIBLE);
                 itemViewHolder.statusIcon.setImageResource(R.drawable.ic_waiting);
 
-                AppUtils.getFileType(file.getPath());
                 itemViewHolder.localPhoto.setVisibility(View.INVISIBLE);
                 itemViewHolder.photo.setVisibility(View.VISIBLE);
                 setImageByType(file.getPath(), itemViewHolder.photo, true);
@@ -89,7 +87,6 @@ public class SentHistoryFilesAdapter extends HistoryFilesAdapter {
 
                 // A failed row with no path falls back to the file name for its image.
                 if (!TextUtils.isEmpty(file.getPath())) {
-                    AppUtils.getFileType(file.getPath());
                     itemViewHolder.localPhoto.setVisibility(View.INVISIBLE);
                     itemViewHolder.photo.setVisibility(View.VISIBLE);
                     setImageByType(file.getPath(), itemViewHolder.photo, true);
