@@ -247,7 +247,7 @@ public final class AppUtils {
 
 		// Both factors are long, so the product does not overflow. Example: 1,000,000 blocks of
 		// 4096 bytes gives 4,096,000,000 bytes.
-		return (long)fs.getAvailableBlocksLong() * (long)fs.getBlockSizeLong();
+		return fs.getAvailableBlocksLong() * fs.getBlockSizeLong();
 	}
 	
 	public static long getExternalStorageAvailableSpaceInBytes() {
@@ -437,9 +437,8 @@ public final class AppUtils {
         Uri.Builder uriBuilder = Uri.parse("http://www.transfer.example/sendo?").buildUpon();
         if (entries != null) {
             for (KeyValuePair entry : entries) {
-                // Keys and values are cast to String, so any other type throws ClassCastException.
-                // appendQueryParameter encodes them, and pairs keep the order they are passed in.
-                uriBuilder.appendQueryParameter((String) entry.getKey(), (String) entry.getValue());
+                // appendQueryParameter encodes each key and value, and pairs keep the order given.
+                uriBuilder.appendQueryParameter(entry.getKey(), entry.getValue());
             }
         }
         String content = uriBuilder.build().toString();

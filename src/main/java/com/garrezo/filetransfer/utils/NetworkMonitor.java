@@ -213,7 +213,7 @@ public class NetworkMonitor {
             final Iterator<WifiAPCreatedListener> it = mWifiAPCreatedListeners.iterator();
             while (it.hasNext()) {
                 final WifiAPCreatedListener l = it.next();
-                if (l == (WifiAPCreatedListener) obj)
+                if (l == obj)
                     it.remove();
             }
         }
@@ -221,7 +221,7 @@ public class NetworkMonitor {
             final Iterator<WifiConnectedListener> it = mWifiConnectedListeners.iterator();
             while (it.hasNext()) {
                 final WifiConnectedListener l = it.next();
-                if (l == (WifiConnectedListener) obj)
+                if (l == obj)
                     it.remove();
             }
         }
@@ -229,7 +229,7 @@ public class NetworkMonitor {
             final Iterator<WifiStateListener> it = mWifiStateListeners.iterator();
             while (it.hasNext()) {
                 final WifiStateListener l = it.next();
-                if (l == (WifiStateListener) obj)
+                if (l == obj)
                     it.remove();
             }
         }

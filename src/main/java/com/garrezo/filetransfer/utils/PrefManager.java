@@ -117,7 +117,7 @@ public class PrefManager {
 
         Iterator<AppItem2> it = apps.iterator();
         while (it.hasNext()) {
-            AppItem2 appItem = (AppItem2) it.next();
+            AppItem2 appItem = it.next();
 
             if (appItem.getPackageName().equals(packageName)) {
                 it.remove();
