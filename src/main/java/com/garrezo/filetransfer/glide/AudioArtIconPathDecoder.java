@@ -45,7 +45,7 @@ public class AudioArtIconPathDecoder implements ResourceDecoder<String, Drawable
             // Matches rows by the DATA column. If several rows share the path, the most recently
             // modified comes first and is used.
             cursor = context.getContentResolver().query(content_uri, PROJECTION,
-                    MediaStore.Audio.Media.DATA + "= ?", new String[]{path}, "date_modified DESC");
+                    MediaStore.Audio.Media.DATA + "= ?", new String[]{path}, MediaStore.Audio.Media.DATE_MODIFIED + " DESC");
         } catch (Throwable e) {
             lastException = e;
             e.printStackTrace();

@@ -77,7 +77,7 @@ public class HttpClient {
         final String fileName = file.getName();
         // Each '#' is replaced by a marker before parsing, so Uri does not read it as the start of
         // a fragment and drop the rest of the URL.
-        Uri.Builder builder = Uri.parse((downloadUrl + "?"+PARAM_REQUEST_ID+"="+requestId).replace("#", "@$HASH_CHAR@$")).buildUpon();
+        Uri.Builder builder = Uri.parse((downloadUrl + "?"+PARAM_REQUEST_ID+"="+requestId).replace("#", SimpleWebServer.HASH_MARKER)).buildUpon();
         builder.appendQueryParameter(PARAM_REQUEST_ID, String.valueOf(requestId));
         // Allows up to 5 retries, 1000 ms apart. The setting lives on the shared client, so it
         // also applies to later requests.

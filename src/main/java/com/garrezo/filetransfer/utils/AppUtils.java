@@ -426,7 +426,7 @@ public final class AppUtils {
 			return null;
 		}
 		int sdkVersion = Build.VERSION.SDK_INT;
-		if(sdkVersion < 24) {
+		if(sdkVersion < Build.VERSION_CODES.N) {
 			return Uri.fromFile(file);
 		} else {
 			return FileProvider.getUriForFile(context, "com.garrezo.filetransfer.fileprovider", file);

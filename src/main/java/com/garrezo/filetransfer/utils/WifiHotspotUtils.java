@@ -682,7 +682,7 @@ public class WifiHotspotUtils {
      * on the next call.
      */
     public static String getDeviceId(Context context) {
-        final SharedPreferences prefs = context.getSharedPreferences(context.getPackageName(), 0);
+        final SharedPreferences prefs = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
         String cached = prefs.getString("device_id", null);
         if (!TextUtils.isEmpty(cached)) {
             return cached;

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.net.Uri;
 import android.util.Log;
 
+import com.garrezo.filetransfer.hotspot.HttpClient;
 import com.garrezo.filetransfer.hotspot.HttpServer;
 import com.garrezo.filetransfer.hotspot.eventbus.EventBusUtils;
 import com.garrezo.filetransfer.hotspot.eventbus.sender.FileSendComplete;
@@ -189,7 +190,7 @@ public class SimpleWebServer extends NanoHTTPD {
     }
 
     private Response serveFile(fi.iki.elonen.NanoHTTPD.IHTTPSession session, String path) {
-        List<String> requestIds = session.getParameters().get("request_id");
+        List<String> requestIds = session.getParameters().get(HttpClient.PARAM_REQUEST_ID);
         ShareItem item = findItem(requestIds == null ? null : requestIds.get(0), path);
         if (item == null) {
             return newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "Not found");
