@@ -172,9 +172,8 @@ public final class AppUtils {
 	        calendar.setTimeInMillis(millis);
 	        // Calendar.MONTH is zero-based, matching the array index. The fields use the default
 	        // time zone.
-	        String day = monthNames[calendar.get(Calendar.MONTH)] + " " + calendar.get(Calendar.DATE) + ", "
+	        return monthNames[calendar.get(Calendar.MONTH)] + " " + calendar.get(Calendar.DATE) + ", "
                 + calendar.get(Calendar.YEAR);
-	        return day;
 	    }
 	}
 	
@@ -236,8 +235,7 @@ public final class AppUtils {
 	public static Drawable getApplicationIcon(Context context, String packageName) {
 		try {
 			PackageManager pm = context.getPackageManager();
-			Drawable applicationIcon = pm.getApplicationIcon(packageName);
-			return applicationIcon;
+			return pm.getApplicationIcon(packageName);
 		} catch (Exception e) {
 
 		}
@@ -425,8 +423,7 @@ public final class AppUtils {
 		if (file == null) {
 			return null;
 		}
-		int sdkVersion = Build.VERSION.SDK_INT;
-		if(sdkVersion < Build.VERSION_CODES.N) {
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
 			return Uri.fromFile(file);
 		} else {
 			return FileProvider.getUriForFile(context, "com.garrezo.filetransfer.fileprovider", file);

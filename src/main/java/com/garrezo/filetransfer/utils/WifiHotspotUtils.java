@@ -352,8 +352,7 @@ public class WifiHotspotUtils {
         try {
             Method method = mWifiManager.getClass().getMethod(
                     ENABLE_WIFI_AP_METHOD, WifiConfiguration.class, boolean.class);
-            boolean bRet = (Boolean) method.invoke(mWifiManager, config, enabled);
-            return bRet;
+            return (Boolean) method.invoke(mWifiManager, config, enabled);
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         } catch (InvocationTargetException e) {
