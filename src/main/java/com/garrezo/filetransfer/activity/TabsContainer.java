@@ -938,7 +938,7 @@ public class TabsContainer extends AppCompatActivity implements BaseFragment.Cal
                     list.add(appItem);
                 }
             }
-            parseSearchCursor(AppUtils.searchA11(TabsContainer.this, this.mQuery, SEARCH_COLUMNS), list, this.mQuery);
+            parseSearchCursor(AppUtils.searchAll(TabsContainer.this, this.mQuery, SEARCH_COLUMNS), list, this.mQuery);
             return list;
         }
 

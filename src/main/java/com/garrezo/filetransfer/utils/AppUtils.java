@@ -598,7 +598,7 @@ public final class AppUtils {
 				WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 	}	
 	
-	public static Cursor searchA11(Activity c, String keywords, String[] columns) {
+	public static Cursor searchAll(Activity c, String keywords, String[] columns) {
 
 		if (keywords == null) {
 			return null;

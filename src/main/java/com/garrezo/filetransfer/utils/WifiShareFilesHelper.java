@@ -365,16 +365,16 @@ public class WifiShareFilesHelper {
         mTaskId = task_id;
         mShareList = listFileItems;
 
-        List<ShareItem> listFiles2 = getShareItemList();
-        if (listFiles2 == null) {
+        List<ShareItem> shareItems = getShareItemList();
+        if (shareItems == null) {
             return;
         }
         // Replaces the position-based ids with the stored history ids of the files kept, matched by
         // index.
-        for (int i = 0; i < listFiles2.size(); ++i) {
-            listFiles2.get(i).setId(listKept.get(i).getId());
+        for (int i = 0; i < shareItems.size(); ++i) {
+            shareItems.get(i).setId(listKept.get(i).getId());
         }
-        startSendProcess(listFiles2);
+        startSendProcess(shareItems);
     }
 
     public boolean sendFilesWithNewTask(List<FileItem> listFileItems) {

@@ -56,13 +56,13 @@ public class SendoDbUtilities {
      * fails. ret[i] holds the row id, -1 when insert reports failure, or 0 when an exception was
      * thrown for that entry.
      */
-    public long[] shareFileBulkInsert(ContentValues[] valueses) {
-        Log.e("InsertDb", "shareFileBulkInsert: " + valueses.length);
-        long[] ret = new long[valueses.length];
+    public long[] shareFileBulkInsert(ContentValues[] rows) {
+        Log.e("InsertDb", "shareFileBulkInsert: " + rows.length);
+        long[] ret = new long[rows.length];
         try {
-            for (int i = 0; i < valueses.length; i++) {
+            for (int i = 0; i < rows.length; i++) {
                 try {
-                    ret[i] = mSQLiteDatabase.insert(FileEntry.TABLE_NAME, null, valueses[i]);
+                    ret[i] = mSQLiteDatabase.insert(FileEntry.TABLE_NAME, null, rows[i]);
                 } catch (Exception e) {
                     e.printStackTrace();
                     Log.e("Msg", "catch", e);

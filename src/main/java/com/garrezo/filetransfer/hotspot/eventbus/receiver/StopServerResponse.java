@@ -13,7 +13,7 @@ public class StopServerResponse {
     /**
      * True only on a success response. Any failure, including no reply, gives false.
      */
-    public boolean isFinished() {
+    public boolean isSuccess() {
         return mSuccess;
     }
 }
