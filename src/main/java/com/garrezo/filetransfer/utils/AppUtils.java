@@ -58,10 +58,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-/**
- * The static clickEnabled flag is shared by every instance, so one accepted click blocks all
- * debounced listeners in the app until ENABLE_AGAIN runs.
- */
 public final class AppUtils {
 
 	public static File EXTERNAL_DIR = Environment.getExternalStorageDirectory();

@@ -2,6 +2,10 @@ package com.garrezo.filetransfer.utils;
 
 import android.view.View;
 
+/**
+ * The static clickEnabled flag is shared by every instance, so one accepted click blocks all
+ * debounced listeners in the app until ENABLE_AGAIN runs.
+ */
 public abstract class DebouncingOnClickListener implements View.OnClickListener {
     public static boolean clickEnabled = true;
     /**
