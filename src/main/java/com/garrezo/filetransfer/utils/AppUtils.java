@@ -58,10 +58,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-/**
- * The static clickEnabled flag is shared by every instance, so one accepted click blocks all
- * debounced listeners in the app until ENABLE_AGAIN runs.
- */
 public final class AppUtils {
 
 	public static File EXTERNAL_DIR = Environment.getExternalStorageDirectory();
@@ -172,9 +168,8 @@ public final class AppUtils {
 	        calendar.setTimeInMillis(millis);
 	        // Calendar.MONTH is zero-based, matching the array index. The fields use the default
 	        // time zone.
-	        String day = monthNames[calendar.get(Calendar.MONTH)] + " " + calendar.get(Calendar.DATE) + ", "
+	        return monthNames[calendar.get(Calendar.MONTH)] + " " + calendar.get(Calendar.DATE) + ", "
                 + calendar.get(Calendar.YEAR);
-	        return day;
 	    }
 	}
 	
@@ -236,8 +231,7 @@ public final class AppUtils {
 	public static Drawable getApplicationIcon(Context context, String packageName) {
 		try {
 			PackageManager pm = context.getPackageManager();
-			Drawable applicationIcon = pm.getApplicationIcon(packageName);
-			return applicationIcon;
+			return pm.getApplicationIcon(packageName);
 		} catch (Exception e) {
 
 		}
@@ -247,7 +241,7 @@ public final class AppUtils {
 
 		// Both factors are long, so the product does not overflow. Example: 1,000,000 blocks of
 		// 4096 bytes gives 4,096,000,000 bytes.
-		return (long)fs.getAvailableBlocksLong() * (long)fs.getBlockSizeLong();
+		return fs.getAvailableBlocksLong() * fs.getBlockSizeLong();
 	}
 	
 	public static long getExternalStorageAvailableSpaceInBytes() {
@@ -425,8 +419,7 @@ public final class AppUtils {
 		if (file == null) {
 			return null;
 		}
-		int sdkVersion = Build.VERSION.SDK_INT;
-		if(sdkVersion < 24) {
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
 			return Uri.fromFile(file);
 		} else {
 			return FileProvider.getUriForFile(context, "com.garrezo.filetransfer.fileprovider", file);
@@ -437,9 +430,8 @@ public final class AppUtils {
         Uri.Builder uriBuilder = Uri.parse("http://www.transfer.example/sendo?").buildUpon();
         if (entries != null) {
             for (KeyValuePair entry : entries) {
-                // Keys and values are cast to String, so any other type throws ClassCastException.
-                // appendQueryParameter encodes them, and pairs keep the order they are passed in.
-                uriBuilder.appendQueryParameter((String) entry.getKey(), (String) entry.getValue());
+                // appendQueryParameter encodes each key and value, and pairs keep the order given.
+                uriBuilder.appendQueryParameter(entry.getKey(), entry.getValue());
             }
         }
         String content = uriBuilder.build().toString();
@@ -602,7 +594,7 @@ public final class AppUtils {
 				WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 	}	
 	
-	public static Cursor searchA11(Activity c, String keywords, String[] columns) {
+	public static Cursor searchAll(Activity c, String keywords, String[] columns) {
 
 		if (keywords == null) {
 			return null;

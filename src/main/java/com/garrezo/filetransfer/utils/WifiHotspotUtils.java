@@ -352,8 +352,7 @@ public class WifiHotspotUtils {
         try {
             Method method = mWifiManager.getClass().getMethod(
                     ENABLE_WIFI_AP_METHOD, WifiConfiguration.class, boolean.class);
-            boolean bRet = (Boolean) method.invoke(mWifiManager, config, enabled);
-            return bRet;
+            return (Boolean) method.invoke(mWifiManager, config, enabled);
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         } catch (InvocationTargetException e) {
@@ -682,7 +681,7 @@ public class WifiHotspotUtils {
      * on the next call.
      */
     public static String getDeviceId(Context context) {
-        final SharedPreferences prefs = context.getSharedPreferences(context.getPackageName(), 0);
+        final SharedPreferences prefs = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
         String cached = prefs.getString("device_id", null);
         if (!TextUtils.isEmpty(cached)) {
             return cached;
