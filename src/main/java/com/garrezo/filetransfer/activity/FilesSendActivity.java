@@ -19,8 +19,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.common.util.helper.Helpers;
-
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -280,7 +278,7 @@ public class FilesSendActivity extends AppCompatActivity {
 
         for (var file : files) {
             var path = file.getPath();
-            if (!TextUtils.isEmpty(path) && Helpers.fileExists(path)) {
+            if (!TextUtils.isEmpty(path) && new File(path).exists()) {
                 list.add(createFileItem(file));
             }
         }

@@ -24,8 +24,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import app.common.util.helper.Helpers;
-
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -47,6 +45,7 @@ import com.garrezo.filetransfer.utils.AppUtils;
 import com.garrezo.filetransfer.utils.WifiHotspotUtils;
 import com.garrezo.filetransfer.utils.WifiShareFilesHelper;
 
+import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -157,7 +156,7 @@ public class TaskFilesActivity extends AppCompatActivity implements View.OnClick
 
     public boolean exist(String path) {
         // A null or empty path counts as missing without touching the file system.
-        return !TextUtils.isEmpty(path) && Helpers.fileExists(path);
+        return !TextUtils.isEmpty(path) && new File(path).exists();
     }
 
     // status 0: transferred successfully

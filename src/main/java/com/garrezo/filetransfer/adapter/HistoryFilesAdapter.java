@@ -12,8 +12,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.common.util.helper.Helpers;
-
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.garrezo.filetransfer.R;
@@ -24,6 +22,7 @@ import com.garrezo.filetransfer.glide.PassthroughModelLoader;
 import com.garrezo.filetransfer.utils.AppUtils;
 import com.garrezo.filetransfer.view.LocalImageView;
 
+import java.io.File;
 import java.util.List;
 
 /**
@@ -126,7 +125,7 @@ public class HistoryFilesAdapter extends BaseAdapter {
             final String path = item.getPath();
             // The open button and the real preview appear only while the file still exists.
             // Otherwise the status icon is shown blank and the preview is a static type icon.
-            if (!TextUtils.isEmpty(path) && Helpers.fileExists(path)) {
+            if (!TextUtils.isEmpty(path) && new File(path).exists()) {
                 holder.openContainer.setVisibility(View.VISIBLE);
                 holder.statusIcon.setVisibility(View.INVISIBLE);
                 holder.localPhoto.setVisibility(View.INVISIBLE);

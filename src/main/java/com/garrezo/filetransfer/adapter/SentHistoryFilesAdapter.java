@@ -7,12 +7,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.common.util.helper.Helpers;
-
 import com.garrezo.filetransfer.R;
 import com.garrezo.filetransfer.data.model.HistoryFile;
 import com.garrezo.filetransfer.utils.AppUtils;
 
+import java.io.File;
 import java.util.List;
 
 public class SentHistoryFilesAdapter extends HistoryFilesAdapter {
@@ -54,7 +53,7 @@ public class SentHistoryFilesAdapter extends HistoryFilesAdapter {
             if (file.getStatus() == HistoryFile.FILE_STATUS.SUCCESS_STATE) {
                 final String filePath = file.getPath();
                 // If file exists
-                if (!TextUtils.isEmpty(filePath) && Helpers.fileExists(filePath)) {
+                if (!TextUtils.isEmpty(filePath) && new File(filePath).exists()) {
                     itemViewHolder.openContainer.setVisibility(View.VISIBLE);
                     itemViewHolder.statusIcon.setVisibility(View.INVISIBLE);
 

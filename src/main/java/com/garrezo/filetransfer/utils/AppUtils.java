@@ -35,8 +35,6 @@ import android.widget.Toast;
 import androidx.core.app.ShareCompat;
 import androidx.core.content.FileProvider;
 
-import app.common.util.helper.Helpers;
-
 import com.garrezo.filetransfer.R;
 import com.garrezo.filetransfer.ipaulpro.afilechooser.utils.FileUtils;
 import com.garrezo.filetransfer.model.AppItem;
@@ -458,7 +456,7 @@ public final class AppUtils {
 	public static void installAPK(Context context, String filePath) {
 		// Silently returns if the file does not exist. If no installer activity is available, the
 		// error is only printed.
-		if (context == null || filePath == null || !Helpers.fileExists(filePath)) {
+		if (context == null || filePath == null || !new File(filePath).exists()) {
 			return;
 		}
 		Intent i = new Intent();
@@ -558,7 +556,7 @@ public final class AppUtils {
 	public static void openFile(Context context, String filePath) {
 		if (context == null 
 				|| TextUtils.isEmpty(filePath)
-				|| !Helpers.fileExists(filePath)) {
+				|| !new File(filePath).exists()) {
 			return;
 		}
 		int fileType = getFileType(filePath);
@@ -601,8 +599,8 @@ public final class AppUtils {
 		}
 
 		// match the keywords against title or display name of non-empty image, audio and video files
-		String where = Helpers.concat("((title LIKE '%' || ? || '%') OR (_display_name LIKE '%' || ? || '%'))",
-				" AND (_size > 0) AND (media_type=1 OR media_type=2 OR media_type=3)");
+		String where = "((title LIKE '%' || ? || '%') OR (_display_name LIKE '%' || ? || '%'))"
+				+ " AND (_size > 0) AND (media_type=1 OR media_type=2 OR media_type=3)";
 
 		// Must hold one value per ? in the where clause, in order.
 		String[] args = new String[] { keywords, keywords };
@@ -718,7 +716,7 @@ public final class AppUtils {
 
 		if(item == null) return;
 
-		Intent it = new Intent(Intent.ACTION_DELETE, Uri.parse(Helpers.newBuilder("package:").append(item.getPackageName()).toString()));
+		Intent it = new Intent(Intent.ACTION_DELETE, Uri.parse(new StringBuilder("package:").append(item.getPackageName()).toString()));
 
 		// the app never tries to uninstall itself
 		if (!c.getPackageName().equals(item.getPackageName())) {

@@ -7,8 +7,6 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import app.common.util.helper.Helpers;
-
 import com.google.gson.Gson;
 import com.garrezo.filetransfer.activity.FilesSendActivity;
 import com.garrezo.filetransfer.activity.PermissionsRequestActivity;
@@ -67,7 +65,7 @@ public class WifiShareFilesHelper {
         long size = historyFile.getSize();
 
         FileItem fileItem = null;
-        if (!TextUtils.isEmpty(path) && Helpers.fileExists(path)) {
+        if (!TextUtils.isEmpty(path) && new File(path).exists()) {
             File file = new File(path);
             fileItem = new FileItem();
             fileItem.setSizeValue(size);
@@ -190,7 +188,7 @@ public class WifiShareFilesHelper {
                     // take the name from the path, and that name is written back into the
                     // FileItem.
                     if (!name.endsWith(".apk")) {
-                        fileName = Helpers.concat(name, ".apk");
+                        fileName = name + ".apk";
                     } else {
                         fileName = name;
                     }
@@ -464,7 +462,7 @@ public class WifiShareFilesHelper {
 
         List<FileItem> listFileItems = new ArrayList<>();
         for (String path : listPaths) {
-            if (!TextUtils.isEmpty(path) && Helpers.fileExists(path)) {
+            if (!TextUtils.isEmpty(path) && new File(path).exists()) {
                 FileItem item = getFileItemFromPath(path);
                 if (item != null) {
                     listFileItems.add(item);
