@@ -44,6 +44,6 @@ public abstract class StateTask extends AsyncTask {
     }
 
     public final void start(ThreadPoolExecutor threadPoolExecutor) {
-        executeOnExecutor(threadPoolExecutor, new Object[0]);
+        executeOnExecutor(threadPoolExecutor);
     }
 }
