@@ -716,7 +716,7 @@ public final class AppUtils {
 
 		if(item == null) return;
 
-		Intent it = new Intent(Intent.ACTION_DELETE, Uri.parse(new StringBuilder("package:").append(item.getPackageName()).toString()));
+		Intent it = new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + item.getPackageName()));
 
 		// the app never tries to uninstall itself
 		if (!c.getPackageName().equals(item.getPackageName())) {
